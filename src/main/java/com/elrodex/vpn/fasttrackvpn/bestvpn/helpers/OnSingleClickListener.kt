@@ -1,0 +1,22 @@
+package com.elrodex.vpn.fasttrackvpn.bestvpn.helpers
+
+import android.os.SystemClock
+import android.view.View
+
+class OnSingleClickListener(private val block: () -> Unit) : View.OnClickListener {
+
+    companion object{
+        /**
+         * Shared by every instance, so one accepted tap blocks taps on all views.
+         */
+        private var lastClickTime = 0L
+    }
+
+    override fun onClick(view: View) {
+        val timeDiff = SystemClock.elapsedRealtime() - lastClickTime
+        // Taps within 600 ms of the last accepted one are dropped.
+        if (timeDiff < 2_00 * 3) return
+        lastClickTime = SystemClock.elapsedRealtime()
+        block()
+    }
+}

@@ -1,0 +1,5 @@
+package com.elvovel.expandablerecyclerviewlist;
+
+public final class R {
+    private R() {}
+}

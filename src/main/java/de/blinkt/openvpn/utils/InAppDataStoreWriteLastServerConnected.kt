@@ -1,0 +1,13 @@
+package de.blinkt.openvpn.utils
+
+import android.util.Log
+
+import androidx.datastore.preferences.core.MutablePreferences
+
+/**
+ * Overwrites the previous value. An empty string is stored as given.
+ */
+internal fun InAppDataStore.writeLastServerConnected(preferences: MutablePreferences, check: String) {
+    Log.e("InAppDataStore", "writeLastServerConnected: $check")
+    preferences[InAppDataStore.AppOtherDataPreferencesKeys.LAST_SERVER_CONNECTED] = check
+}

@@ -1,0 +1,15 @@
+package de.blinkt.openvpn.utils
+
+import android.util.Log
+
+import androidx.datastore.preferences.core.MutablePreferences
+
+internal fun InAppDataStore.writeMainScreenCount(
+    preferences: MutablePreferences,
+    check: Int
+) {
+    // Passing 3 stores 4. Int.MAX_VALUE wraps around to Int.MIN_VALUE.
+    Log.e("InAppDataStore", "writeProScreenCounter: $check")
+    // Stores the incremented counter
+    preferences[InAppDataStore.AppOtherDataPreferencesKeys.MAIN_SCREEN_COUNT] = check + 1
+}

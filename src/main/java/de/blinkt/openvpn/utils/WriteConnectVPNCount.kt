@@ -1,0 +1,11 @@
+package de.blinkt.openvpn.utils
+
+import android.util.Log
+import androidx.datastore.preferences.core.MutablePreferences
+
+internal suspend fun writeConnectVPNCount(preferences: MutablePreferences, check: Int) {
+    Log.e("InAppDataStore", "writeProScreenCounter: $check")
+    // Stores one more than check, e.g. 3 becomes 4; Int.MAX_VALUE wraps negative.
+    preferences[InAppDataStore.AppOtherDataPreferencesKeys.VPN_CONNECT_COUNT] =
+        check + 1
+}
