@@ -623,6 +623,8 @@ public final class R {
     public static final int video_ad_bag = 2131231275;
 
     public static final int wm_bg = 2131231277;
+
+    public static final int ic_notification = 2131231278;
   }
 
   public static final class font {
@@ -1335,6 +1337,10 @@ public final class R {
     public static final int year_monthCV = 2131362701;
 
     public static final int year_month_checkbox = 2131362702;
+
+    public static final int btn_continue_process = 2131362703;
+
+    public static final int btn_disconnect_it = 2131362704;
   }
 
   public static final class layout {
@@ -1433,6 +1439,8 @@ public final class R {
     public static final int recommended_apps_row_item = 2131558575;
 
     public static final int test_ui = 2131558581;
+
+    public static final int content_disconnect_during_process = 2131558582;
   }
 
   public static final class mipmap {

@@ -44,8 +44,8 @@ import top.oneconnectapi.app.api.OneConnect
  * app-open ads can be loaded and shown, and it parses server lists into the shared lists in
  * Constants.
  */
-@HiltAndroidApp
-class VpnApp : Application(), LifecycleObserver, Application.ActivityLifecycleCallbacks {
+@HiltAndroidApp(Application::class)
+class VpnApp : Hilt_VpnApp(), LifecycleObserver, Application.ActivityLifecycleCallbacks {
 
     @Inject
     lateinit var billing: GoogleBilling
@@ -161,7 +161,7 @@ class VpnApp : Application(), LifecycleObserver, Application.ActivityLifecycleCa
                         // this main-thread block.
                         if (it !is MainActivity) return@withContext
                         Log.e("VPN","LoadingAppOpenAd")
-                        loadAppOpen(it)
+                        it.loadAppOpen()
                     }
                 }
             }
@@ -194,7 +194,7 @@ class VpnApp : Application(), LifecycleObserver, Application.ActivityLifecycleCa
         var orignalServers: ArrayList<Countries>? = null
         // A null result from isProVersion_2() counts as not pro. Pro users get the list unchanged,
         // with the isFree and rewarded flags left as they came.
-        if (com.example.inapp.helpers.Constants.isProVersion_2()==true)
+        if (com.example.inapp.helpers.Constants.isProVersion_2==true)
         {
             allServers?.let {
                 orignalServers = it as ArrayList<Countries>?
