@@ -12,10 +12,8 @@ rm -rf "$T" && mkdir -p "$T/flat" "$T/gen"
 mkdir -p target/aar
 for aar in target/aar-files/*.aar; do
   name=$(basename "$aar" .aar)
-  if [ ! "target/aar/$name/classes.jar" -nt "$aar" ]; then
-    rm -rf "target/aar/$name" && unzip -q -o "$aar" -d "target/aar/$name"
-    unzip -q -o "target/aar/$name/classes.jar" -d target/classes
-  fi
+  [ "target/aar/$name/classes.jar" -nt "$aar" ] || { rm -rf "target/aar/$name" && unzip -q -o "$aar" -d "target/aar/$name"; }
+  unzip -q -o "target/aar/$name/classes.jar" -d target/classes
 done
 
 python3 - "$APP" > "$T/stable-ids.txt" <<'PY'
@@ -53,6 +51,8 @@ for aar in target/aar/*/; do
   fi
 done
 "$AAPT2" compile --dir src/main/res -o "$T/flat/app.zip"
+# The app's own code also names its R under the application id (BuildConfig.APPLICATION_ID).
+packages+=(com.elrodex.secure.swift.vpnproxy.android)
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd:)
 
 "$AAPT2" link -o target/app.apk --manifest src/main/AndroidManifest.xml -I "$FW" -I "$T/lstar.apk" \

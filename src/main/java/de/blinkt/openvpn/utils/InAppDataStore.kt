@@ -9,6 +9,7 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
 object InAppDataStore {
@@ -16,7 +17,7 @@ object InAppDataStore {
      * The string names are what is persisted on disk. Renaming one makes stored values read as the
      * default. Reusing a name with a different type makes reads fail with a cast error.
      */
-    private object AppPreferencesKeys {
+    internal object AppPreferencesKeys {
         val REMOVE_AD = booleanPreferencesKey("REMOVE_AD")
         val REMOVE_WATERMARK = booleanPreferencesKey("REMOVE_WATERMARK")
         val PRO_VERSION = booleanPreferencesKey("PRO_VERSION")
@@ -24,14 +25,14 @@ object InAppDataStore {
         /**
          * These two remaining-time keys sit in this group but are read and written only through
          * appOtherDataStore, never the in_app_purchase file. Switching their store would make
-         * saved values read as the default "0".
+         * saved values read as the default "".
          */
         val USER_REMAINING_TIME_IN_MILLI_SEC = stringPreferencesKey("user_remaining_time")
         val PRO_VERSION_REMAINING_TIME_IN_MILLI_SEC =
             stringPreferencesKey("pro_version_remaining_time")
     }
 
-    private object AppOtherDataPreferencesKeys {
+    internal object AppOtherDataPreferencesKeys {
         /**
          * This key holds an Int, not a Boolean, despite the name. The "_new" name keeps it apart
          * from any other value under a similar name.
@@ -74,39 +75,31 @@ object InAppDataStore {
     suspend fun writeUserRemainingTime(context: Context, check: String) {
         // edit runs as one atomic read-modify-write and suspends until the file is written. If the
         // write fails, the exception reaches the caller and the stored value stays as it was.
-        context.applicationContext.appOtherDataStore.edit { existingPreferences ->
-            existingPreferences[AppPreferencesKeys.USER_REMAINING_TIME_IN_MILLI_SEC] = check
-        }
+        context.applicationContext.appOtherDataStore.edit(writeUserRemainingTimeLambda(check))
     }
 
     // Get user remaining time
     fun readUserRemainingTime(context: Context): Flow<String> {
-        // The stored text is returned unparsed. Callers parse it as milliseconds. The "0" default
-        // means a missing entry parses to 0 instead of failing on an empty string.
-        return context.applicationContext.appOtherDataStore.data.map { prefs ->
-            prefs[AppPreferencesKeys.USER_REMAINING_TIME_IN_MILLI_SEC] ?: "0"
+        // The stored text is returned unparsed. Callers parse it as milliseconds. A missing entry
+        // reads as "", so callers check for empty before parsing.
+        return flow<String> {
+            context.applicationContext.appOtherDataStore.data.collect(ReadUserRemainingTimeCollector(this))
         }
     }
 
     // Set pro version remaining time
     suspend fun writeProVersionRemainingTime(context: Context, check: String) {
-        context.applicationContext.appOtherDataStore.edit { existingPreferences ->
-            existingPreferences[AppPreferencesKeys.PRO_VERSION_REMAINING_TIME_IN_MILLI_SEC] = check
-        }
+        context.applicationContext.appOtherDataStore.edit { writeProVersionRemainingTime(it, check) }
     }
 
     // Get pro version remaining time
     fun readProVersionRemainingTime(context: Context): Flow<String> {
-        return context.applicationContext.appOtherDataStore.data.map { prefs ->
-            prefs[AppPreferencesKeys.PRO_VERSION_REMAINING_TIME_IN_MILLI_SEC] ?: "0"
-        }
+        return ReadProVersionRemainingTimeFlow(context.applicationContext.appOtherDataStore.data)
     }
 
     // Set remove ad
     suspend fun writeRemoveAds(context: Context, check: Boolean) {
-        context.applicationContext.dataStore.edit { existingPreferences ->
-            existingPreferences[AppPreferencesKeys.REMOVE_AD] = check
-        }
+        context.applicationContext.dataStore.edit { writeRemoveAds(it, check) }
     }
 
     // Get remove ad
@@ -114,126 +107,92 @@ object InAppDataStore {
         // The returned Flow emits the current value on collection and again after every edit to
         // this file, including edits to unrelated keys. Read failures of the file are not caught
         // here and reach the collector.
-        return context.applicationContext.dataStore.data.map { prefs ->
-            prefs[AppPreferencesKeys.REMOVE_AD] ?: false
-        }
+        return ReadRemoveAdsFlow(context.applicationContext.dataStore.data)
     }
 
     // Set Remove watermark
     suspend fun writeRemoveWatermark(context: Context, check: Boolean) {
-        context.applicationContext.dataStore.edit { existingPreferences ->
-            existingPreferences[AppPreferencesKeys.REMOVE_WATERMARK] = check
-        }
+        context.applicationContext.dataStore.edit { writeRemoveWatermark(it, check) }
     }
 
     // Get Remove watermark
     fun readRemoveWatermark(context: Context): Flow<Boolean> {
-        return context.applicationContext.dataStore.data.map { prefs ->
-            prefs[AppPreferencesKeys.REMOVE_WATERMARK] ?: false
-        }
+        return ReadRemoveWatermarkFlow(context.applicationContext.dataStore.data)
     }
 
     // Set Pro version
     suspend fun writeProVersion(context: Context, check: Boolean) {
-        context.applicationContext.dataStore.edit { existingPreferences ->
-            existingPreferences[AppPreferencesKeys.PRO_VERSION] = check
-        }
+        context.applicationContext.dataStore.edit { writeProVersion(it, check) }
     }
 
     // Get Pro version
     fun readProVersion(context: Context): Flow<Boolean> {
-        return context.applicationContext.dataStore.data.map { prefs ->
-            prefs[AppPreferencesKeys.PRO_VERSION] ?: false
-        }
+        return ReadProVersionFlow(context.applicationContext.dataStore.data)
     }
 
     // Set in app assets
     suspend fun writePurchaseInAppAssets(context: Context, check: Boolean) {
-        context.applicationContext.dataStore.edit { existingPreferences ->
-            existingPreferences[AppPreferencesKeys.IN_APP_ASSETS] = check
-        }
+        context.applicationContext.dataStore.edit { writePurchaseInAppAssets(it, check) }
     }
 
     // Get app assets
     fun readPurchaseInAppAssets(context: Context): Flow<Boolean> {
-        return context.applicationContext.dataStore.data.map { prefs ->
-            prefs[AppPreferencesKeys.IN_APP_ASSETS] ?: false
-        }
+        return ReadPurchaseInAppAssetsFlow(context.applicationContext.dataStore.data)
     }
 
     // Set theme dark or light
     suspend fun writeIsThemeDark(context: Context, check: Int) {
-        context.applicationContext.appOtherDataStore.edit { existingPreferences ->
-            existingPreferences[AppOtherDataPreferencesKeys.KEY_IS_THEME_DARK] = check
-        }
+        context.applicationContext.appOtherDataStore.edit { writeIsThemeDark(it, check) }
     }
 
     // Get theme dark or light
     fun readIsThemeDark(context: Context): Flow<Int> {
-        // An absent value reads as 1, not 0. Callers that compare against 0 get a non-zero result
-        // on a fresh install.
-        return context.applicationContext.appOtherDataStore.data.map { prefs ->
-            prefs[AppOtherDataPreferencesKeys.KEY_IS_THEME_DARK] ?: 1
-        }
+        // An absent value reads as 0, the spinner's first entry (follow the system), on a fresh
+        // install.
+        return IsThemeDarkFlow(context.applicationContext.appOtherDataStore.data)
     }
 
     // Set home screen first time
     suspend fun writeIsFirstTimeHomeScreen(context: Context, check: Boolean) {
-        context.applicationContext.appOtherDataStore.edit { existingPreferences ->
-            existingPreferences[AppOtherDataPreferencesKeys.IS_HOME_FIRST_TIME] = check
-        }
+        context.applicationContext.appOtherDataStore.edit { writeIsFirstTimeHomeScreen(it, check) }
     }
 
     // Get home screen first time
     fun readIsFirstTimeHomeScreen(context: Context): Flow<Boolean> {
         // A missing entry reads as true, so a fresh install counts as first time until false is
         // written.
-        return context.applicationContext.appOtherDataStore.data.map { prefs ->
-            prefs[AppOtherDataPreferencesKeys.IS_HOME_FIRST_TIME] ?: true
-        }
+        return IsFirstTimeHomeScreenFlow(context.applicationContext.appOtherDataStore.data)
     }
 
     // Set all app allowed
     suspend fun writeIsAllAppAllowed(context: Context, check: Boolean) {
-        context.applicationContext.appOtherDataStore.edit { existingPreferences ->
-            existingPreferences[AppOtherDataPreferencesKeys.KEY_IS_ALL_APP_ALLOWED] = check
-        }
+        context.applicationContext.appOtherDataStore.edit { writeIsAllAppAllowed(it, check) }
     }
 
     // Get all app allowed
-    fun readIsAllAppAllowed(context: Context): Flow<Boolean> {
-        // A missing entry reads as true, so every app counts as allowed until false is written.
-        return context.applicationContext.appOtherDataStore.data.map { prefs ->
-            prefs[AppOtherDataPreferencesKeys.KEY_IS_ALL_APP_ALLOWED] ?: true
-        }
+    fun readIsAllAppAllowed(context: Context): Flow<Boolean?> {
+        // A missing entry reads as null, so callers keep their own default until a value is written.
+        return AllAppAllowedFlow(context.applicationContext.appOtherDataStore.data)
     }
 
     // Set Term Services Accepted
     suspend fun writeIsTermServicesAccepted(context: Context, check: Boolean) {
-        context.applicationContext.appOtherDataStore.edit { existingPreferences ->
-            existingPreferences[AppOtherDataPreferencesKeys.KEY_IS_TERM_SERVICES_ACCEPTED] = check
-        }
+        context.applicationContext.appOtherDataStore.edit { writeIsTermServicesAccepted(it, check) }
     }
 
     // Get Term Services Accepted
     fun readIsTermServicesAccepted(context: Context): Flow<Boolean> {
-        return context.applicationContext.appOtherDataStore.data.map { prefs ->
-            prefs[AppOtherDataPreferencesKeys.KEY_IS_TERM_SERVICES_ACCEPTED] ?: false
-        }
+        return IsTermServicesAcceptedFlow(context.applicationContext.appOtherDataStore.data)
     }
 
     // Set Consent Form showed
     suspend fun writeIsConsentFormShowed(context: Context, check: Boolean) {
-        context.applicationContext.appOtherDataStore.edit { existingPreferences ->
-            existingPreferences[AppOtherDataPreferencesKeys.KEY_IS_CONSENT_FORM_SHOWED] = check
-        }
+        context.applicationContext.appOtherDataStore.edit { writeIsConsentFormShowed(it, check) }
     }
 
     // Get Consent Form showed
     fun readIsConsentFormShowed(context: Context): Flow<Boolean> {
-        return context.applicationContext.appOtherDataStore.data.map { prefs ->
-            prefs[AppOtherDataPreferencesKeys.KEY_IS_CONSENT_FORM_SHOWED] ?: false
-        }
+        return IsConsentFormShowedFlow(context.applicationContext.appOtherDataStore.data)
     }
 
     // Set ad failed count
@@ -255,184 +214,130 @@ object InAppDataStore {
 
     // Set vpn connect count
     suspend fun writeConnectVPNCount(context: Context, count: Int) {
-        // The count is stored exactly as given. Any increment is done by the caller from a value
-        // it read earlier.
-        context.applicationContext.appOtherDataStore.edit { existingPreferences ->
-            existingPreferences[AppOtherDataPreferencesKeys.VPN_CONNECT_COUNT] = count
-        }
+        // Stores count + 1: callers pass the count they read, so each write advances it by one.
+        context.applicationContext.appOtherDataStore.edit { writeConnectVPNCount(it, count) }
     }
 
     // Get vpn connect count
     fun readConnectVPNCount(context: Context): Flow<Int> {
-        // A missing entry reads as 0, so the first increment from the default gives 1.
-        return context.applicationContext.appOtherDataStore.data.map { prefs ->
-            prefs[AppOtherDataPreferencesKeys.VPN_CONNECT_COUNT] ?: 0
-        }
+        // A missing entry reads as 1, so the first write from the default stores 2.
+        return ConnectVPNCountFlow(context.applicationContext.appOtherDataStore.data)
     }
 
     // Set Main Screen Count
     suspend fun writeMainScreenCount(context: Context, count: Int) {
-        context.applicationContext.appOtherDataStore.edit { existingPreferences ->
-            existingPreferences[AppOtherDataPreferencesKeys.MAIN_SCREEN_COUNT] = count
-        }
+        context.applicationContext.appOtherDataStore.edit { writeMainScreenCount(it, count) }
     }
 
     // Get Main Screen Count
     fun readMainScreenCount(context: Context): Flow<Int> {
-        return context.applicationContext.appOtherDataStore.data.map { prefs ->
-            prefs[AppOtherDataPreferencesKeys.MAIN_SCREEN_COUNT] ?: 0
-        }
+        return ReadMainScreenCountFlow(context.applicationContext.appOtherDataStore.data)
     }
 
     // Set Extend Hours Count
     suspend fun writeExtendHoursCount(context: Context, count: Int) {
-        context.applicationContext.appOtherDataStore.edit { existingPreferences ->
-            existingPreferences[AppOtherDataPreferencesKeys.EXTEND_HOURS_CLICK_COUNT] = count
-        }
+        context.applicationContext.appOtherDataStore.edit { writeExtendHoursCount(it, count) }
     }
 
     // Get Extend Hours Count
     fun readExtendHoursCount(context: Context): Flow<Int> {
-        return context.applicationContext.appOtherDataStore.data.map { prefs ->
-            prefs[AppOtherDataPreferencesKeys.EXTEND_HOURS_CLICK_COUNT] ?: 0
-        }
+        return ExtendHoursCountFlow(context.applicationContext.appOtherDataStore.data)
     }
 
     // Set Subscription Screen Count for Offer
     suspend fun writeSubscriptionScreenCountForOffer(context: Context, count: Int) {
-        context.applicationContext.appOtherDataStore.edit { existingPreferences ->
-            existingPreferences[AppOtherDataPreferencesKeys.SUBSCRIPTION_SCREEN_COUNT_FOR_OFFER] =
-                count
-        }
+        context.applicationContext.appOtherDataStore.edit(writeSubscriptionScreenCountForOfferLambda(count))
     }
 
     // Get Subscription Screen Count for Offer
     fun readSubscriptionScreenCountForOffer(context: Context): Flow<Int> {
-        return context.applicationContext.appOtherDataStore.data.map { prefs ->
-            prefs[AppOtherDataPreferencesKeys.SUBSCRIPTION_SCREEN_COUNT_FOR_OFFER] ?: 0
-        }
+        return ReadSubscriptionScreenCountForOfferFlow(context.applicationContext.appOtherDataStore.data)
     }
 
     // Set Subscription Offer start time
     suspend fun writeSubscriptionOfferTime(context: Context, subsOfferStartTimeInMilli: String) {
-        context.applicationContext.appOtherDataStore.edit { existingPreferences ->
-            existingPreferences[AppOtherDataPreferencesKeys.SUBS_OFFER_START_TIME] =
-                subsOfferStartTimeInMilli
-        }
+        context.applicationContext.appOtherDataStore.edit(writeSubscriptionOfferTimeLambda(subsOfferStartTimeInMilli))
     }
 
     // Get Subscription Offer start time
     fun readSubscriptionOfferTime(context: Context): Flow<String> {
         // A missing entry reads as an empty string. Callers must check for empty before treating
         // the text as a time.
-        return context.applicationContext.appOtherDataStore.data.map { prefs ->
-            prefs[AppOtherDataPreferencesKeys.SUBS_OFFER_START_TIME] ?: ""
-        }
+        return ReadSubscriptionOfferTimeFlow(context.applicationContext.appOtherDataStore.data)
     }
 
     // Set Last Server Connected
     suspend fun writeLastServerConnected(context: Context, serverConnectedJson: String) {
-        context.applicationContext.appOtherDataStore.edit { existingPreferences ->
-            existingPreferences[AppOtherDataPreferencesKeys.LAST_SERVER_CONNECTED] =
-                serverConnectedJson
-        }
+        context.applicationContext.appOtherDataStore.edit { writeLastServerConnected(it, serverConnectedJson) }
     }
 
     // Get Last Server Connected
     fun readLastServerConnected(context: Context): Flow<String> {
         // The empty-string default is not valid JSON. Callers must check for empty before parsing.
-        return context.applicationContext.appOtherDataStore.data.map { prefs ->
-            prefs[AppOtherDataPreferencesKeys.LAST_SERVER_CONNECTED] ?: ""
-        }
+        return ReadLastServerConnectedFlow(context.applicationContext.appOtherDataStore.data)
     }
 
     // Set Last Server Selected
     suspend fun writeLastServerSelected(context: Context, serverConnectedJson: String) {
-        context.applicationContext.appOtherDataStore.edit { existingPreferences ->
-            existingPreferences[AppOtherDataPreferencesKeys.LAST_SERVER_SELECTED] =
-                serverConnectedJson
-        }
+        context.applicationContext.appOtherDataStore.edit { writeLastServerSelected(it, serverConnectedJson) }
     }
 
     // Get Last Server Selected
     fun readLastServerSelected(context: Context): Flow<String> {
-        return context.applicationContext.appOtherDataStore.data.map { prefs ->
-            prefs[AppOtherDataPreferencesKeys.LAST_SERVER_SELECTED] ?: ""
-        }
+        return ReadLastServerSelectedFlow(context.applicationContext.appOtherDataStore.data)
     }
 
     // Set Rewarded ServerList
     suspend fun writeRewardedServerList(context: Context, serverConnectedJson: String) {
-        context.applicationContext.appOtherDataStore.edit { existingPreferences ->
-            existingPreferences[AppOtherDataPreferencesKeys.REWARDED_SERVER_LIST] =
-                serverConnectedJson
-        }
+        context.applicationContext.appOtherDataStore.edit { writeRewardedServerList(it, serverConnectedJson) }
     }
 
     // Get Rewarded ServerList
     fun readRewardedServerList(context: Context): Flow<String> {
         // Empty means no list has been stored yet. Callers must check for it before parsing.
-        return context.applicationContext.appOtherDataStore.data.map { prefs ->
-            prefs[AppOtherDataPreferencesKeys.REWARDED_SERVER_LIST] ?: ""
-        }
+        return ReadRewardedServerListFlow(context.applicationContext.appOtherDataStore.data)
     }
 
     // Daily Reward Date
     suspend fun writeDailyRewardDate(context: Context, check: String) {
-        context.applicationContext.appOtherDataStore.edit { existingPreferences ->
-            existingPreferences[AppOtherDataPreferencesKeys.DAILY_REWARD_DATE] = check
-        }
+        context.applicationContext.appOtherDataStore.edit { writeDailyRewardDate(it, check) }
     }
 
     // Get Daily Reward Date
     fun readDailyRewardDate(context: Context): Flow<String> {
         // An empty string means no reward date has been stored yet.
-        return context.applicationContext.appOtherDataStore.data.map { prefs ->
-            prefs[AppOtherDataPreferencesKeys.DAILY_REWARD_DATE] ?: ""
-        }
+        return DailyRewardDateFlow(context.applicationContext.appOtherDataStore.data)
     }
 
     // Set Is Offer Dialog Displayed
     suspend fun writeIsOfferDialogDisplayed(context: Context, check: Boolean) {
-        context.applicationContext.appOtherDataStore.edit { existingPreferences ->
-            existingPreferences[AppOtherDataPreferencesKeys.IS_SUBS_OFFER_DIALOG_DISPLAYED] = check
-        }
+        context.applicationContext.appOtherDataStore.edit { writeIsOfferDialogDisplayed(it, check) }
     }
 
     // Get Is Offer Dialog Displayed
     fun readIsOfferDialogDisplayed(context: Context): Flow<Boolean> {
-        return context.applicationContext.appOtherDataStore.data.map { prefs ->
-            prefs[AppOtherDataPreferencesKeys.IS_SUBS_OFFER_DIALOG_DISPLAYED] ?: false
-        }
+        return IsOfferDialogDisplayedFlow(context.applicationContext.appOtherDataStore.data)
     }
 
     // Is App Filter list Selected By user
     suspend fun writeIsAppFilterSelected(context: Context, check: Boolean) {
-        context.applicationContext.appOtherDataStore.edit { existingPreferences ->
-            existingPreferences[AppOtherDataPreferencesKeys.IS_APP_FILTER_SELECTED] = check
-        }
+        context.applicationContext.appOtherDataStore.edit { writeIsAppFilterSelected(it, check) }
     }
 
     // Get Is App Filter list Selected By user
     fun readIsAppFilterSelected(context: Context): Flow<Boolean> {
-        return context.applicationContext.appOtherDataStore.data.map { prefs ->
-            prefs[AppOtherDataPreferencesKeys.IS_APP_FILTER_SELECTED] ?: false
-        }
+        return AppFilterSelectedFlow(context.applicationContext.appOtherDataStore.data)
     }
 
     // Is App Open First Time
     suspend fun writeIsAppOpenFirstTime(context: Context, check: Boolean) {
-        context.applicationContext.appOtherDataStore.edit { existingPreferences ->
-            existingPreferences[AppOtherDataPreferencesKeys.KEY_IS_FIRST_TIME] = check
-        }
+        context.applicationContext.appOtherDataStore.edit { writeIsAppOpenFirstTime(it, check) }
     }
 
     // Get Is App Open First Time
     fun readIsAppOpenFirstTime(context: Context): Flow<Boolean> {
         // A missing entry reads as true, matching the home-screen flag's default.
-        return context.applicationContext.appOtherDataStore.data.map { prefs ->
-            prefs[AppOtherDataPreferencesKeys.KEY_IS_FIRST_TIME] ?: true
-        }
+        return IsAppOpenFirstTimeFlow(context.applicationContext.appOtherDataStore.data)
     }
 
 

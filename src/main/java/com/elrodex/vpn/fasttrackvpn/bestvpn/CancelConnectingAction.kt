@@ -20,10 +20,10 @@ class CancelConnectingAction(private val activity: MainActivity) : () -> Unit {
             )
         }
 
-        activity.viewModal?.userCancelled = true
+        activity.viewModal?.isUserCancelled = true
         // Captured before disconnectFromVnp runs, so the status at the moment of cancelling is
         // kept.
-        activity.viewModal?.userCancelledState =
+        activity.viewModal?.isUserCancelledState =
             activity.viewModal?.connectionStatus
 
         activity.disconnectFromVnp()

@@ -14,16 +14,16 @@ suspend fun MainActivity.checkAndShowAdCoroutine(onShowAdCompletedAction: () -> 
         // Flags are set before the callback runs so it sees this connect as already handled by the
         // ad path.
         needToShowInterstitial = false
-        interstitialAdShowed = true
+        isInterstitialAdShowed = true
         onShowAdCompletedAction()
         navigateToSubscriptionScreenWithResult()
     } else {
         showInterstitial(
-            onDismiss = {
-                checkAndShowAdDismissed(this, onShowAdCompletedAction)
+            onShowAdCompletedAction = {
+                CheckAndShowAdAction1(this, onShowAdCompletedAction)()
             },
-            onFailed = {
-                checkAndShowAdFailed(this, onShowAdCompletedAction)
+            onInterstitialFailed = {
+                CheckAndShowAdAction2(this, onShowAdCompletedAction)()
             }
         )
     }

@@ -29,10 +29,10 @@ class CongratsFreeMinutesRewardListener (private val activity: MainActivity):
         dialogType?.let {
             when (dialogType) {
                 "extend_hours" -> {
-                    activity.showRewarded(rewardedSuccessAction = CongratsExtendHoursRewardedAction(activity), rewardedFailedAction = CongratsExtendHoursRewardedFailedAction(activity))
+                    activity.showRewarded(onShowAdCompletedAction = MainActivityAddRewardTimeCallback(activity), onFailedAdAction = MainActivityShowInterstitialCallback(activity))
                 }
                 else -> {
-                    activity.showInterstitial(false, interstitialSuccessAction = CongratsInterstitialAction(activity,randomTime), interstitialFailedAction = CongratsInterstitialFailedAction(activity, randomTime))
+                    activity.showInterstitial(false, onShowAdCompletedAction = MainActivityAddRandomRewardTimeCallback(activity,randomTime), onInterstitialFailed = MainActivityShowUtmRandomRewardCallback(activity, randomTime))
                 }
             }
         }

@@ -20,7 +20,7 @@ import com.elrodex.vpn.fasttrackvpn.bestvpn.utils.Constants as AppConstants
 internal fun MainActivity.connectToVpnBody(selectServer: Countries, autoConnect: Boolean?) {
     // Without a network nothing else runs: no ad, no stored-server write, no prepareVpn; only the
     // no-internet layout slides up.
-    if (isNetworkAvailable(this@connectToVpnBody)) {
+    if (this@connectToVpnBody.isNetworkAvailable()) {
         // Pro users skip the rewarded gate entirely and connect like any free server.
         if (selectServer.isRewarded && !Constants.isProVersion_2) {
             // A server whose ad was already watched connects at once without showing the dialog
@@ -35,14 +35,14 @@ internal fun MainActivity.connectToVpnBody(selectServer: Countries, autoConnect:
                         }
                         override fun onGoPremium() {
                             disablePowerButton = false
-                            navigateToSubscriptionScreen(this@connectToVpnBody)
+                            this@connectToVpnBody.navigateToSubscriptionScreen()
                         }
                         override fun onShowAd(adType: String, dialogType: String) {
                             // Fallback chain: rewarded ad, then interstitial, then cross-promo.
                             // Each end grants the same extendedTime "30" and connects, so the user
                             // is never left without a path forward.
                             this@connectToVpnBody.showRewarded(
-                                rewardedAdWatched = {
+                                onShowAdCompletedAction = {
                                     selectServer.extendedTime = "30"
                                     selectServer.showExtendedView = true
                                     lifecycleScope.launch {
@@ -52,9 +52,9 @@ internal fun MainActivity.connectToVpnBody(selectServer: Countries, autoConnect:
                                     }
                                     prepareVpn(autoConnect)
                                 },
-                                rewardedAdNotAvailable = {
+                                onFailedAdAction = {
                                     this@connectToVpnBody.showInterstitial(
-                                        interstitialAdDismissed = {
+                                        onShowAdCompletedAction = {
                                             selectServer.extendedTime = "30"
                                             selectServer.showExtendedView = true
                                             lifecycleScope.launch {
@@ -62,9 +62,8 @@ internal fun MainActivity.connectToVpnBody(selectServer: Countries, autoConnect:
                                             }
                                             prepareVpn(autoConnect)
                                         },
-                                        interstitialAdNotAvailable = {
-                                            showUTMInterstitial(
-                                                this@connectToVpnBody,
+                                        onInterstitialFailed = {
+                                            this@connectToVpnBody.showUTMInterstitial(
                                                 AppConstants.crossPromoList
                                             ) {
                                                 selectServer.extendedTime = "30"

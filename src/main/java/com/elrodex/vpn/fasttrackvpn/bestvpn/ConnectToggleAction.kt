@@ -11,8 +11,8 @@ class ConnectToggleAction(private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
         // Nothing happens once the activity is finishing or destroyed.
         if (!activity.isFinishing && !activity.isDestroyed) {
-            checkRemainingTime(activity, activity)
-            activity.interstitialAdShowed = false
+            activity.checkRemainingTime(activity)
+            activity.isInterstitialAdShowed = false
             activity.needToShowInterstitial = true
             activity.disablePowerButton = true
             // Statuses not listed here start or stop nothing, though the ad and power-button flags

@@ -29,12 +29,11 @@ suspend fun MainActivity.checkDailyRewardDate() {
         }
         if (lastDate?.isEmpty() == true) {
             Log.e("DailyReward", "InsetingDateFirstTime:$strDate")
-            viewModal?.setNeedToShowDailyRewardDialog(true)
+            viewModal?.needToShowDailyRewardDialog = true
             InAppDataStore.writeDailyRewardDate(this@checkDailyRewardDate, strDate)
             InAppDataStore.writeUserRemainingTime(
                 this@checkDailyRewardDate,
                 getGetMinutesIntoMilliSeconds(
-                    this@checkDailyRewardDate,
                     30
                 ).toString()
             )
@@ -49,24 +48,24 @@ suspend fun MainActivity.checkDailyRewardDate() {
             //Comparing dates
             if (date1 != null && date1.compareTo(date2) > 0) {
                 Log.e("DailyReward", "Date is after")
-                viewModal?.setNeedToShowDailyRewardDialog(true)
+                viewModal?.needToShowDailyRewardDialog = true
                 System.out.printf("%s is after %s", lastDate, strDate)
                 InAppDataStore.writeDailyRewardDate(this@checkDailyRewardDate, strDate)
                 InAppDataStore.writeUserRemainingTime(
                     this@checkDailyRewardDate,
-                    getGetMinutesIntoMilliSeconds(this@checkDailyRewardDate, 30).toString()
+                    getGetMinutesIntoMilliSeconds(30).toString()
                 )
             } else if (date1 != null && date1.compareTo(date2) < 0) {
-                viewModal?.setNeedToShowDailyRewardDialog(true)
+                viewModal?.needToShowDailyRewardDialog = true
                 Log.e("DailyReward", "Date is before")
                 System.out.printf("%s is before %s", lastDate, strDate)
                 InAppDataStore.writeDailyRewardDate(this@checkDailyRewardDate, strDate)
                 InAppDataStore.writeUserRemainingTime(
                     this@checkDailyRewardDate,
-                    getGetMinutesIntoMilliSeconds(this@checkDailyRewardDate, 30).toString()
+                    getGetMinutesIntoMilliSeconds(30).toString()
                 )
             } else if (date1 != null) {
-                viewModal?.setNeedToShowDailyRewardDialog(false)
+                viewModal?.needToShowDailyRewardDialog = false
                 print("Both dates are equal")
                 Log.e("DailyReward", "Both dates are equal")
             }
@@ -75,11 +74,11 @@ suspend fun MainActivity.checkDailyRewardDate() {
         // Any failure, such as an unparsable date, falls back to granting the reward and stores
         // strDate, which may be empty.
         Log.e("DailyReward", "RemainingTimeManagementError: ${e.message}")
-        viewModal?.setNeedToShowDailyRewardDialog(true)
+        viewModal?.needToShowDailyRewardDialog = true
         InAppDataStore.writeDailyRewardDate(this@checkDailyRewardDate, strDate)
         InAppDataStore.writeUserRemainingTime(
             this@checkDailyRewardDate,
-            getGetMinutesIntoMilliSeconds(this@checkDailyRewardDate, 30).toString()
+            getGetMinutesIntoMilliSeconds(30).toString()
         )
     }
 }

@@ -38,6 +38,8 @@ class DisconnectServerFirstListener (private val activity: MainActivity): Discon
                 activity.updateUI("DISCONNECTED")
                 activity.showToast(activity.getString(R.string.server_disconnected_success))
                 activity.checkAndShowGoogleAppReview()
+                // Then on to the server choice that asked for the disconnect.
+                activity.navigateToServerSelection()
 
             }
         }
@@ -59,12 +61,13 @@ class DisconnectServerFirstListener (private val activity: MainActivity): Discon
                     activity.setBroadCastMessage("DISCONNECTED")
                     activity.showToast(activity.getString(R.string.server_disconnected_success))
                     activity.checkAndShowGoogleAppReview()
+                    activity.navigateToServerSelection()
                 }
             }
 
             activity.showUTMInterstitial(Constants.crossPromoList, utmSuccessAction)
         }
 
-        activity.showInterstitial(interstitialSuccessAction = interstitialSuccessAction, interstitialFailedAction = interstitialFailedAction)
+        activity.showInterstitial(onShowAdCompletedAction = interstitialSuccessAction, onInterstitialFailed = interstitialFailedAction)
     }
 }

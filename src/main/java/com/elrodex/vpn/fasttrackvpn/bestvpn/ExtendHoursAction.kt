@@ -20,7 +20,7 @@ class ExtendHoursAction(private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
         // Without a selected server, neither a dialog nor the ad preload happens.
         if (activity.viewModal?.selectedServer != null) {
-            preLoadRewardedVideo(activity)
+            activity.preLoadRewardedVideo()
             activity.lifecycleScope.launch(Dispatchers.Main) {
                 // Reads only the first emitted value, so later changes to the stored count are not
                 // observed here.
@@ -35,7 +35,7 @@ class ExtendHoursAction(private val activity: MainActivity) : () -> Unit {
                 InAppDataStore.writeExtendHoursCount(activity, extendHourCount)
             }
         } else {
-            showToast(activity, "Select Server First")
+            activity.showToast("Select Server First")
         }
     }
 }

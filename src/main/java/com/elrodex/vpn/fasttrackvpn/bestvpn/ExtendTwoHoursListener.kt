@@ -27,6 +27,6 @@ class ExtendTwoHoursListener (private val activity: MainActivity): ExtendTwoHour
         val failedAction: () -> Unit  = {
             activity.showRewardedAdFailedDialog()
         }
-        activity.showRewarded(rewardedSuccessAction = successAction, rewardedFailedAction = failedAction)
+        activity.showRewarded(onShowAdCompletedAction = successAction, onFailedAdAction = failedAction)
     }
 }

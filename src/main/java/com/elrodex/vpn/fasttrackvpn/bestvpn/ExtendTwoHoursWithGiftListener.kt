@@ -20,6 +20,6 @@ class ExtendTwoHoursWithGiftListener (private val activity: MainActivity): Exten
         val failedAction: () -> Unit  = {
             activity.showRewardedAdFailedDialog()
         }
-        activity.showRewarded(rewardedSuccessAction = successAction, rewardedFailedAction = failedAction)
+        activity.showRewarded(onShowAdCompletedAction = successAction, onFailedAdAction = failedAction)
     }
 }

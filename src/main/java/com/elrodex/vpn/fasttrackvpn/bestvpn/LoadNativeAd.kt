@@ -8,10 +8,10 @@ import com.google.android.gms.ads.nativead.NativeAdOptions
 
 fun MainActivity.loadNativeAd(builder: AdLoader.Builder) {
     // Both flags are reset for each new load.
-    loadingAd = true
-    adDisplayed = false
+    isLoadingAd = true
+    isAdDisplayed = false
     builder.forNativeAd { ad ->
-        loadingAd = false
+        isLoadingAd = false
         try {
             activity?.let {
                 // An ad that arrives after the activity is closing is destroyed rather than kept.

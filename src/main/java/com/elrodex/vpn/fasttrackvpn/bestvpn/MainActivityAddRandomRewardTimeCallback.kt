@@ -5,6 +5,6 @@ import com.elrodex.vpn.fasttrackvpn.bestvpn.utils.addRewardedTimeIntoRemainingTi
 internal class MainActivityAddRandomRewardTimeCallback(private val activity: MainActivity, private val randomTime: Int) : () -> Unit {
     override fun invoke() {
         // randomTime is passed through unchanged, only widened from Int to Long.
-        addRewardedTimeIntoRemainingTime(activity, activity, randomTime.toLong())
+        activity.addRewardedTimeIntoRemainingTime(activity, randomTime.toLong())
     }
 }

@@ -5,6 +5,6 @@ import com.elrodex.vpn.fasttrackvpn.bestvpn.utils.addRewardedTimeIntoRemainingTi
 internal class MainActivityAddRewardTimeCallback(private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
         // Each reward adds 2 * 60 = 120 to the remaining time.
-        addRewardedTimeIntoRemainingTime(activity, activity, 2 * 60L)
+        activity.addRewardedTimeIntoRemainingTime(activity, 2 * 60L)
     }
 }

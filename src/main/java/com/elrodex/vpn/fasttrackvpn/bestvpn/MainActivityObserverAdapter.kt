@@ -3,12 +3,10 @@ package com.elrodex.vpn.fasttrackvpn.bestvpn
 import androidx.lifecycle.Observer
 
 import kotlin.Function
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionAdapter
 
-private class MainActivityObserverAdapter(private val function: Function1<Boolean, Unit>):Observer<Boolean>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+internal class MainActivityObserverAdapter(private val function: Function1<Boolean, Unit>):Observer<Boolean>, FunctionAdapter {
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Boolean) {
         function.invoke(value)
@@ -20,11 +18,11 @@ private class MainActivityObserverAdapter(private val function: Function1<Boolea
      */
     override fun equals(other: Any?): Boolean {
         return other is Observer<*> && other is FunctionAdapter &&
-                this.functionDelegate == other.functionDelegate
+                this.getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     /**
      * Kept consistent with equals.
      */
-    override fun hashCode(): Int =functionDelegate.hashCode()
+    override fun hashCode(): Int =getFunctionDelegate().hashCode()
 }

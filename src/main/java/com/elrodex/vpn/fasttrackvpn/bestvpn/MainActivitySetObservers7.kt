@@ -12,7 +12,7 @@ internal class MainActivitySetObservers7(private val activity: MainActivity) : (
         if(s!=null){
             if(!Constants.isProVersion_2) {
                 activity.lifecycleScope.launch(Dispatchers.IO) {
-                    activity.processStatusUpdate(s, activity)
+                    RemainingTimeFormatCoroutine(s, activity).execute()
                 }
             }
         }

@@ -14,7 +14,7 @@ internal class MainActivitySetObservers8(private val activity: MainActivity) : (
                 activity.lifecycleScope.launch(Dispatchers.IO) {
                     // Empty strings are filtered above, but toLong() still throws on any
                     // non-numeric value.
-                    val timeString: String = convertMilliSecToReadableTime(activity, s.toLong())
+                    val timeString: String = activity.convertMilliSecToReadableTime(s.toLong())
                     // The text view may only be changed on the main thread, so the formatted time
                     // is posted back to Main.
                     withContext(Dispatchers.Main) {

@@ -22,7 +22,6 @@ internal suspend fun observeMainScreenCount(activity: MainActivity) {
             }
         }
     }
-    // The count is written back as read, and pro users reach this too. This function never
-    // increments it.
+    // The count is passed back as read and the store keeps count + 1; pro users reach this too.
     InAppDataStore.writeMainScreenCount(activity, count)
 }

@@ -8,13 +8,13 @@ import com.elrodex.vpn.fasttrackvpn.bestvpn.utils.addRewardedTimeIntoRemainingTi
 internal class MainActivityShowInterstitialCallback(private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
         // The flag and delay parameters keep their defaults
-        showInterstitial(activity, onAdClosed = {
-            addRewardedTimeIntoRemainingTime(activity, activity, 2 * 60L)
+        activity.showInterstitial(onShowAdCompletedAction = {
+            activity.addRewardedTimeIntoRemainingTime(activity, 2 * 60L)
         }) {
             // The trailing lambda shows a cross-promo interstitial. Both routes add the same 2 *
             // 60 = 120, so the reward matches either way.
-            showUTMInterstitial(activity, Constants.crossPromoList) {
-                addRewardedTimeIntoRemainingTime(activity, activity, 2 * 60L)
+            activity.showUTMInterstitial(Constants.crossPromoList) {
+                activity.addRewardedTimeIntoRemainingTime(activity, 2 * 60L)
             }
         }
     }

@@ -8,8 +8,8 @@ internal class MainActivityShowUtmRandomRewardCallback(private val activity: Mai
     override fun invoke() {
         // Only the cross-promo interstitial is shown here. The randomTime reward is added only
         // when its callback runs.
-        showUTMInterstitial(activity, Constants.crossPromoList) {
-            addRewardedTimeIntoRemainingTime(activity, activity, randomTime.toLong())
+        activity.showUTMInterstitial(Constants.crossPromoList) {
+            activity.addRewardedTimeIntoRemainingTime(activity, randomTime.toLong())
         }
     }
 }

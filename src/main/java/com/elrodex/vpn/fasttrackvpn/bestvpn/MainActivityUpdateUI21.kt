@@ -19,7 +19,7 @@ fun mainActivityUpdateUI21(activity: MainActivity): () -> Unit {
 
         activity.binding.layConnectingView.visibility = View.GONE
         activity.binding.imgCloseConnection.visibility = View.GONE
-        activity.setDisablePowerButton(false)
+        activity.disablePowerButton = false
         activity.binding.animTapToConnect.setAnimation(R.raw.tap_to_disconnect_anim)
         activity.binding.imgVpnBtnState.visibility = View.VISIBLE
         activity.binding.imgVpnBtnState.setImageDrawable(
@@ -32,14 +32,14 @@ fun mainActivityUpdateUI21(activity: MainActivity): () -> Unit {
         activity.binding.conTxtConnectionState.text = (activity.getString(R.string.connected))
         activity.connectedNetworkDetailViewsVisibility(View.VISIBLE)
 
-        activity.checkExtendHoursView(activity.viewModal?.getSelectedServer())
+        activity.checkExtendHoursView(activity.viewModal?.selectedServer)
 
         // The IP lookup runs on the IO dispatcher so the network call stays off the main thread.
         activity.lifecycleScope.launch(Dispatchers.IO) { activity.fetchIpAddress() }
 
         // With no view model or selected server, the server label, start time and stored last
         // server stay as they were.
-        activity.viewModal?.getSelectedServer()?.let {
+        activity.viewModal?.selectedServer?.let {
 
             Log.e("MainActivity", "startTimeIs :" + activity.startTime)
 

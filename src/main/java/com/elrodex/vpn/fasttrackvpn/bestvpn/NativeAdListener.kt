@@ -9,7 +9,7 @@ class NativeAdListener(private val activity: MainActivity): AdListener() {
     override fun onAdImpression() {
         super.onAdImpression()
         // Load failures are ignored; adDisplayed is set only once an impression is recorded.
-        activity.adDisplayed = true
+        activity.isAdDisplayed = true
     }
 
 }

@@ -25,7 +25,7 @@ class RemainingTimeAlertListener (private val activity: MainActivity): Remaining
         val failedAction: () -> Unit  = {
             activity.showRewardedAdFailedDialog()
         }
-        activity.showRewarded(rewardedSuccessAction = successAction, rewardedFailedAction = failedAction)
+        activity.showRewarded(onShowAdCompletedAction = successAction, onFailedAdAction = failedAction)
     }
 
     override fun onRemainingAlertGoPremiumClick() {

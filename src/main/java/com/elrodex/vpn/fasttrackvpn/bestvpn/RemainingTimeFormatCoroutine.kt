@@ -13,7 +13,7 @@ class RemainingTimeFormatCoroutine(
         // Skipping an empty string avoids the exception toLong would raise.
         if (timeInMilliseconds.isNotEmpty()) {
             val remainingRoundTime =
-                convertMilliSecToReadableTime(activity, (timeInMilliseconds).toLong())
+                activity.convertMilliSecToReadableTime((timeInMilliseconds).toLong())
             Log.e("ReaminingTimeIs", remainingRoundTime.toString())
             // Formatting stays on the caller's dispatcher. Only the UI update moves to
             // Dispatchers.Main.

@@ -3,7 +3,7 @@ package com.elrodex.vpn.fasttrackvpn.bestvpn
 import android.util.Log
 import de.blinkt.openvpn.core.OpenVPNService
 import de.blinkt.openvpn.core.VpnStatus
-import de.blinkt.openvpn.utils.RemainingTimerParser
+import de.blinkt.openvpn.utils.RemainingTimerParser.Companion.getMilliSecondsFromMinutes
 
 /**
  * Writes to views, so it must run on the main thread. RemainingTimeFormatCoroutine switches to
@@ -18,8 +18,7 @@ class RemainingTimeUiCoroutine(
         activity.binding.txtConnectedTime.text = remainingTime
         // toLong throws if timeInMilliseconds is not numeric. Under five minutes, the alert shows
         // once while the service flag stays set.
-        if (VpnStatus.isVPNActive() && (timeInMilliseconds.toLong() < RemainingTimerParser.getMilliSecondsFromMinutes(
-                activity,
+        if (VpnStatus.isVPNActive() && (timeInMilliseconds.toLong() < activity.getMilliSecondsFromMinutes(
                 5
             ))
         ) {

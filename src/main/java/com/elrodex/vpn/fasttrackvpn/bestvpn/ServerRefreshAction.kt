@@ -17,7 +17,7 @@ class ServerRefreshAction(private val activity: MainActivity) : () -> Unit {
      * Views switch on the calling thread first; only the fetch itself moves to Dispatchers.IO.
      */
     override fun invoke() {
-        if (isNetworkAvailable(activity)) {
+        if (activity.isNetworkAvailable()) {
             activity.binding.layLoadingServer.visibility = android.view.View.VISIBLE
             activity.binding.layLoadingServerFailed.visibility = android.view.View.GONE
             CoroutineScope(Dispatchers.IO).launch {

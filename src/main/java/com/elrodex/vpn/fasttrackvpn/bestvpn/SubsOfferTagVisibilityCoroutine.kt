@@ -12,6 +12,7 @@ suspend fun MainActivity.subsOfferTagVisibilityCoroutine() {
     if (!Constants.isProVersion_2) {
         if (isOfferDialogDisplayed) {
             binding.laySubsOfferTag.show()
+            subsOfferTimeLimitStart(InAppDataStore.readSubscriptionOfferTime(this).first())
         } else {
             binding.laySubsOfferTag.invisible()
         }

@@ -198,7 +198,7 @@ class AllInstalledAppsActivity : BaseActivity(), OnAppItemClick {
         rvFastScrollerRecycler.setIndexBarCornerRadius(0)
         rvFastScrollerRecycler.setIndexBarTransparentValue(0f)
         rvFastScrollerRecycler.setPreviewPadding(0)
-        rvFastScrollerRecycler.setIndexBarTextColor(getColorResourceIdFromAttr(this@AllInstalledAppsActivity, top.oneconnectapi.app.R.attr.colorOnSurface))
+        rvFastScrollerRecycler.setIndexBarTextColor(getColorResourceIdFromAttr(com.google.android.material.R.attr.colorOnSurface))
         rvFastScrollerRecycler.setPreviewTextSize(60)
         rvFastScrollerRecycler.setPreviewColor(R.color.white)
         rvFastScrollerRecycler.setPreviewTransparentValue(0f)
@@ -207,7 +207,6 @@ class AllInstalledAppsActivity : BaseActivity(), OnAppItemClick {
         rvFastScrollerRecycler.setIndexBarStrokeWidth(0)
         rvFastScrollerRecycler.setIndexBarStrokeColor(
             getColorStringFromAttr(
-                this@AllInstalledAppsActivity,
                 R.attr.cardBagColorTheme
             )
         )
@@ -263,7 +262,7 @@ class AllInstalledAppsActivity : BaseActivity(), OnAppItemClick {
     override fun onInstallAppItemClick(position: Int, selectedApp: AppPackageModel, isChecked: Boolean) {
         // The reconnect hint appears only on the first toggle while this activity instance exists.
         if (isFirstItemChange) {
-            showToast(this, "Please reconnect to VPN to apply changes.")
+            showToast("Please reconnect to VPN to apply changes.")
             isFirstItemChange = false
         }
 

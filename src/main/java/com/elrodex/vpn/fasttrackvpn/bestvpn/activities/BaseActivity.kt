@@ -34,7 +34,7 @@ open class BaseActivity : AppCompatActivity() {
         val layout: FrameLayout? = findViewById(R.id.ad_adaptive_view_container)
         adContainerView = layout
          if (layout!=null){
-             if (Constants.isProVersion_2()) {
+             if (Constants.isProVersion_2) {
                  adContainerView?.visibility = View.GONE
              } else {
                  bannerAdWithActivity?.loadBannerAd(this, layout)
@@ -48,7 +48,7 @@ open class BaseActivity : AppCompatActivity() {
       */
      private fun onResumeBannerAd() {
         if (adContainerView!=null){
-            if (Constants.isProVersion_2()) {
+            if (Constants.isProVersion_2) {
                 bannerAdWithActivity?.destroyBannerAd()
                 unBindBannerAd()
             } else {

@@ -76,7 +76,7 @@ class ConnectionReportActivity : AppCompatActivity() {
                     // A non-numeric value throws here, and the duration keeps its layout text.
                     try {
                         var readableTime = convertMilliSecToReadableTime(
-                            this, connectedTime.toLong()
+                            connectedTime.toLong()
                         )
                         binding.txtReportServerDurationDetail.text = readableTime
                     }catch (e : Exception){
@@ -99,7 +99,7 @@ class ConnectionReportActivity : AppCompatActivity() {
     private fun setSatisfactionStatuses(isUserSatisfied: Boolean) {
         binding.laySatisfactionTags.visibility = View.VISIBLE
         // Stored in the view model, so the choice survives configuration changes.
-        viewModal?.userSatisfied = isUserSatisfied;
+        viewModal?.isUserSatisfied = isUserSatisfied;
         if (isUserSatisfied) {
             binding.txtStatusOne.text = "Stable"
             binding.txtStatusTwo.text = "High Speed"

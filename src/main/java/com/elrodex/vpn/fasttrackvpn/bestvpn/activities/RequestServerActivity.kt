@@ -126,13 +126,12 @@ class RequestServerActivity : BaseActivity() {
                         // pushed.
                         withContext(Dispatchers.Main) {
                             showToast(
-                                this@RequestServerActivity,
                                 "Request Submitted"
                             )
                             onBackPressed()
                         }
                     }
-                } ?: showToast(this@RequestServerActivity, "Select Any Country First")
+                } ?: showToast("Select Any Country First")
 
             }
 

@@ -8,6 +8,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.AdapterView
 import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.lifecycleScope
 import com.example.inapp.helpers.Constants
@@ -34,7 +35,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class SettingActivity : Hilt_SettingActivity() {
 
     private val binding by lazy { ActivitySettingBinding.inflate(layoutInflater) }
@@ -67,7 +68,6 @@ class SettingActivity : Hilt_SettingActivity() {
         initReviewManager()
         binding.apply {
             showNative(
-                this@SettingActivity,
                 R.layout.content_home_screen_native_ad,
                 null,
                 flAdplaceholder,
@@ -100,7 +100,7 @@ class SettingActivity : Hilt_SettingActivity() {
             itemBreakTheLimit.setOnSingleClickListener {
                 // Pro users get the already-premium dialog instead. Its subscribe-again action
                 // still opens the subscription screen.
-                if (Constants.isProVersion()) {
+                if (Constants.isProVersion_2) {
                     showAlreadyPremiumUserDialog()
 
                 } else {
@@ -116,12 +116,12 @@ class SettingActivity : Hilt_SettingActivity() {
 
             itemPrivacyPolicy.setOnSingleClickListener {
                 MyFirebaseEvents.pushFirebaseEvent("setting_privacy")
-                openUrl(this@SettingActivity, Uri.parse(getString(R.string.privacy_policy_url)))
+                openUrl(Uri.parse(getString(R.string.privacy_policy_url)))
             }
 
             itemTermOfServices.setOnSingleClickListener {
                 MyFirebaseEvents.pushFirebaseEvent("setting_terms")
-                openUrl(this@SettingActivity, Uri.parse(getString(R.string.term_of_services)))
+                openUrl(Uri.parse(getString(R.string.term_of_services)))
             }
 
             itemRateUs.setOnSingleClickListener {
@@ -138,7 +138,6 @@ class SettingActivity : Hilt_SettingActivity() {
                         // ignored.
                         try {
                             openUrl(
-                                this@SettingActivity,
                                 Uri.parse("https://play.google.com/store/apps/details?id=$packageName")
                             )
                         } catch (e: Exception) {
@@ -301,20 +300,20 @@ class SettingActivity : Hilt_SettingActivity() {
         // updateThemeState.
         lifecycleScope.launch(Dispatchers.IO) {
             // Marked as applied for any value, including ones that match no branch below.
-            AppConstants.setThemeApplied(true)
+            AppConstants.isThemeApplied = true
             when (isThemeDark) {
                 0 -> {
                     // Null stands for following the system setting, as opposed to forced light
                     // (false) or forced dark (true).
-                    AppConstants.setThemeDark(null)
+                    AppConstants.isThemeDark = null
                 }
 
                 1 -> {
-                    AppConstants.setThemeDark(false)
+                    AppConstants.isThemeDark = false
                 }
 
                 2 -> {
-                    AppConstants.setThemeDark(true)
+                    AppConstants.isThemeDark = true
                 }
             }
             // The raw index is stored, and onCreate reads it back as a spinner position.

@@ -68,7 +68,7 @@ class SubscriptionActivity : AppCompatActivity() {
             initProViews(binding)
             initClickListeners()
         } else {
-            showToast(this, "Pro Screen in getting ready! Come back again..!")
+            showToast("Pro Screen in getting ready! Come back again..!")
         }
 
         /**
@@ -79,7 +79,7 @@ class SubscriptionActivity : AppCompatActivity() {
         /**
          * Go back on menu view click
          */
-        setOnSingleClickListener(binding.viewMenu) {
+        binding.viewMenu.setOnSingleClickListener {
             onBackPressed()
         }
         customTextView(binding.txtTermOfUse)
@@ -125,7 +125,7 @@ class SubscriptionActivity : AppCompatActivity() {
         val spanTxt = SpannableStringBuilder()
 
         spanTxt.setSpan(
-            ForegroundColorSpan(getAttributeColor(this, R.attr.toolbarIconColor)),
+            ForegroundColorSpan(getAttributeColor(R.attr.toolbarIconColor)),
             spanTxt.length,
             spanTxt.length,
             0
@@ -135,7 +135,7 @@ class SubscriptionActivity : AppCompatActivity() {
         spanTxt.setSpan(
             object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    openUrl(this@SubscriptionActivity, Uri.parse(getString(R.string.term_of_services)))
+                    openUrl(Uri.parse(getString(R.string.term_of_services)))
                 }
             },
             spanTxt.length - "Terms of Service".length,
@@ -212,7 +212,7 @@ class SubscriptionActivity : AppCompatActivity() {
             setSubscriptionDetails(2, "Year")
         }
 
-        setOnSingleClickListener(binding.txtAgreeContinueBtn) {
+        binding.txtAgreeContinueBtn.setOnSingleClickListener {
             // The index must be valid for SKU_LIST. A failure in the event push or the billing
             // call is printed and the screen stays open.
             try {
@@ -238,11 +238,11 @@ class SubscriptionActivity : AppCompatActivity() {
                 // "/ 5.00".
                 proBinding.txtMonthTitle.text = "/ ${(getPriceFromFormattedString(result.second) * 1.4F).toInt()}.00"
                 Log.e("Subscription", "Resultis: ${result.second}")
-                show(proBinding.txtOneMonthPrice)
+                proBinding.txtOneMonthPrice.show()
             } catch (e: java.lang.Exception) {
             }
         } else {
-            invisible(proBinding.txtYearMonthPrice)
+            proBinding.txtYearMonthPrice.invisible()
         }
 
         val result2 = Constants.getProductDetail(Constants.SKU_LIST[1])
@@ -252,18 +252,18 @@ class SubscriptionActivity : AppCompatActivity() {
                 proBinding.txtThreeMonthPrice.text = result2.second.formattedPrice.toString()
                 proBinding.txtThreeMonthTitle.text =
                     "/ ${(getPriceFromFormattedString(result2.second) * 1.6F).toInt()}.00 "
-                show(proBinding.txtThreeMonthPrice)
+                proBinding.txtThreeMonthPrice.show()
             } catch (e: java.lang.Exception) {
                 Log.e("Subscription", e.message.toString())
             }
         } else {
-            invisible(proBinding.txtYearMonthPrice)
+            proBinding.txtYearMonthPrice.invisible()
         }
 
         val result3 = Constants.getProductDetail(Constants.SKU_LIST[2])
         if (result3 != null) {
             try {
-                show(proBinding.txtYearMonthPrice)
+                proBinding.txtYearMonthPrice.show()
                 proBinding.txtYearMonthPrice.text = result3.second.formattedPrice + " "
                 proBinding.txtYearMonthTitle.text =
                     "/ ${(getPriceFromFormattedString(result3.second) * 1.9F).toInt()}.00 "
@@ -271,7 +271,7 @@ class SubscriptionActivity : AppCompatActivity() {
                 Log.e("Subscription", e.message.toString())
             }
         } else {
-            invisible(proBinding.txtYearMonthPrice)
+            proBinding.txtYearMonthPrice.invisible()
         }
     }
 

@@ -74,8 +74,8 @@ class ExpandableAllServersAdapter(
                 Log.e("ServerBinder", "ClickPosition: $position")
 
                 // The position passed is the one captured at bind time, not one re-read on click.
-                onServerItemClick?.onServerClick(position, serverItem, serverItem.isFree, serverItem.isRewarded()) ?: showToast(context, "Server currently not Available")
-            } ?: showToast(context, "Server currently not Available")
+                onServerItemClick?.onServerClick(position, serverItem, serverItem.isFree, serverItem.isRewarded()) ?: context.showToast("Server currently not Available")
+            } ?: context.showToast("Server currently not Available")
         }
     }
 
@@ -88,7 +88,7 @@ class ExpandableAllServersAdapter(
                 binding.txtCountryName.text = serverCountry.serverName ?: "Server Not Available"
                 // Free servers, or any server for pro users, get the speed icon; all others get
                 // the premium icon.
-                if (it.isFree || Constants.isProVersion_2()) binding.imgNavigateArrow.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_vpn_speed_medium))
+                if (it.isFree || Constants.isProVersion_2) binding.imgNavigateArrow.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_vpn_speed_medium))
                 else binding.imgNavigateArrow.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_premium_server_king))
                 lastSelectedServer?.let { lastSelected ->
                     if (lastSelected.serverId == serverCountry.serverId) {
@@ -97,7 +97,7 @@ class ExpandableAllServersAdapter(
                         binding.serverChangeLayout.backgroundTintList = null
                         // The rewarded tag replaces the arrow icon only in a rewarded list, when
                         // the ad for this server is not watched and the user is not pro.
-                        if (isRewarded && !it.isRewardedAdWatched() && !Constants.isProVersion_2()) {
+                        if (isRewarded && !it.isRewardedAdWatched() && !Constants.isProVersion_2) {
                             binding.imgNavigateArrow.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_rewarded_server_tag))
                         } else {
                             binding.imgServerSelectionTag.setImageDrawable(
@@ -110,7 +110,7 @@ class ExpandableAllServersAdapter(
                     } else {
                         binding.serverChangeLayout.backgroundTintList =
                             context.getColorStateList(R.color.light_grey)
-                        if (isRewarded && !it.isRewardedAdWatched() && !Constants.isProVersion_2()) {
+                        if (isRewarded && !it.isRewardedAdWatched() && !Constants.isProVersion_2) {
                             binding.imgNavigateArrow.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_rewarded_server_tag))
                         } else {
                             binding.imgServerSelectionTag.setImageDrawable(
@@ -123,7 +123,7 @@ class ExpandableAllServersAdapter(
                 } ?: run {
                     binding.serverChangeLayout.backgroundTintList =
                         context.getColorStateList(R.color.light_grey)
-                    if (isRewarded && !it.isRewardedAdWatched() && !Constants.isProVersion_2()) {
+                    if (isRewarded && !it.isRewardedAdWatched() && !Constants.isProVersion_2) {
                         binding.imgNavigateArrow.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_rewarded_server_tag))
                     } else {
                         binding.imgServerSelectionTag.setImageDrawable(

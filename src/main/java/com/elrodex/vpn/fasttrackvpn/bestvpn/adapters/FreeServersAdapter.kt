@@ -257,7 +257,7 @@ class FreeServersAdapter(
         }
     }
 
-    fun updateServerList(updateServerList: ArrayList<Any>) {
+    fun updateServerList(updateServerList: List<Any>) {
         // Clears first so the list matches the argument exactly, with no leftover entries. The
         // full refresh then rebinds every row.
         serverList?.clear()

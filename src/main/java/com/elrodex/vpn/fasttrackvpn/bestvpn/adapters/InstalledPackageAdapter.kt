@@ -126,7 +126,7 @@ class InstalledPackageAdapter(
         return InstalledAppsViewHolder(binding)
     }
 
-    fun updateDataList(updateServerList: ArrayList<Any>) {
+    fun updateDataList(updateServerList: List<Any>) {
         allInstalledApps?.clear()
         allInstalledApps?.addAll(updateServerList)
         notifyDataSetChanged()

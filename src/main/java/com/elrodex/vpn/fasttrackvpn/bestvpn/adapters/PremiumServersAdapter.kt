@@ -135,7 +135,7 @@ class PremiumServersAdapter(
      * The entries are copied into the adapter's own list, followed by a full rebind of every
      * visible row.
      */
-    fun updateServerList(updateServerList: ArrayList<Any>) {
+    fun updateServerList(updateServerList: List<Any>) {
         serverList?.clear()
         serverList?.addAll(updateServerList)
         notifyDataSetChanged()

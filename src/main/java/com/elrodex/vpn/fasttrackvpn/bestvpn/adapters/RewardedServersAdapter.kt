@@ -99,7 +99,7 @@ class RewardedServersAdapter(
                     if (selectedServer.serverId == server.serverId) {
                         // Styles for selected item
                         binding.serverChangeLayout.backgroundTintList = null
-                        if (server.isRewardedAdWatched || Constants.isProVersion_2()) {
+                        if (server.isRewardedAdWatched || Constants.isProVersion_2) {
                             binding.imgServerSelectionTag.setImageDrawable(
                                 ContextCompat.getDrawable(
                                     context,
@@ -117,8 +117,8 @@ class RewardedServersAdapter(
                     } else {
                         binding.serverChangeLayout.backgroundTintList =
                             context.getColorStateList(R.color.light_grey)
-                        Log.e("RewardedAdapter", "isRewardedAdWatched: ${server.isRewardedAdWatched} : isProVersion: ${Constants.isProVersion_2()}")
-                        if (server.isRewardedAdWatched || Constants.isProVersion_2()) {
+                        Log.e("RewardedAdapter", "isRewardedAdWatched: ${server.isRewardedAdWatched} : isProVersion: ${Constants.isProVersion_2}")
+                        if (server.isRewardedAdWatched || Constants.isProVersion_2) {
                             Log.e("RewardedAdapter", "ServerId: ${selectedServer.serverId} : ServerPosition: $position")
                             binding.imgServerSelectionTag.setImageDrawable(
                                 ContextCompat.getDrawable(context, R.drawable.ic_radio_un_select_free)
@@ -132,7 +132,7 @@ class RewardedServersAdapter(
                 } ?: run {
                     binding.serverChangeLayout.backgroundTintList =
                         context.getColorStateList(R.color.light_grey)
-                    if (server.isRewardedAdWatched || Constants.isProVersion_2()) {
+                    if (server.isRewardedAdWatched || Constants.isProVersion_2) {
                         Log.e("RewardedAdapter", "ServerId: IsEmpty : ServerPosition: $position")
                         binding.imgServerSelectionTag.setImageDrawable(
                             ContextCompat.getDrawable(context, R.drawable.ic_radio_un_select_free)

@@ -21,7 +21,7 @@ class ThemeAdapter(
     var themeItemArrayList: ArrayList<ThemeItem>,
     var selectedItem: Int,
 ) :
-    ArrayAdapter<ThemeItem?>(
+    ArrayAdapter<ThemeItem>(
         context, 0, themeItemArrayList
     ) {
     /**

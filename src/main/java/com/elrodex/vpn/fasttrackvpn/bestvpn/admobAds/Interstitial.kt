@@ -237,7 +237,7 @@ class Interstitial {
             setInterstitialAdListeners(activity, preLoad, onShowAdCompletedAction)
             mInterstitialAd?.show(activity)
         } else {
-            loadingDialog = createLoadingDialog(activity, "Processing...!")
+            loadingDialog = activity.createLoadingDialog("Processing...!")
             loadingDialog?.let {
                 // Showing or dismissing a dialog for a finishing or destroyed activity can throw.
                 if (!activity.isFinishing && !activity.isDestroyed) {

@@ -59,7 +59,7 @@ class ExtendTwoHoursRewardDialog : BaseDialog() {
     }
 
     private fun setListeners(binding: ExtendTwoHoursRewardDialogBinding) {
-        setOnSingleClickListener(binding.btnFreeUnlock) {
+        binding.btnFreeUnlock.setOnSingleClickListener {
             MyFirebaseEvents.pushFirebaseEvent("two_hours_go")
             // Each handler dismisses first and then calls the listener. With no listener set, a
             // click only closes the dialog.
@@ -68,12 +68,12 @@ class ExtendTwoHoursRewardDialog : BaseDialog() {
         }
         // The close image is nullable in this binding. Without that view, no close handler is set.
         binding.imgCloseDialog?.let { imgClose ->
-            setOnSingleClickListener(imgClose) {
+            imgClose.setOnSingleClickListener {
                 dialog?.dismiss()
                 listener?.onExtend2HoursCloseClick()
             }
         }
-        setOnSingleClickListener(binding.btnConnectWithoutLimit) {
+        binding.btnConnectWithoutLimit.setOnSingleClickListener {
             dialog?.dismiss()
             listener?.onExtend2HoursPremiumClick()
         }

@@ -55,7 +55,7 @@ class ExtendTwoHoursWitGiftRewardDialog : BaseDialog() {
     }
 
     private fun setListeners(binding: ContentExtendHoursWithGiftBinding) {
-        setOnSingleClickListener(binding.btnFreeUnlock) {
+        binding.btnFreeUnlock.setOnSingleClickListener {
             MyFirebaseEvents.pushFirebaseEvent("two_hours_gift_go")
             // The dialog is dismissed before the callback. dialogType is passed through unchanged
             // so the host can tell which flow started the ad.
@@ -65,7 +65,7 @@ class ExtendTwoHoursWitGiftRewardDialog : BaseDialog() {
         // imgCloseDialog is nullable in this binding, so the close handler exists only when the
         // view does.
         binding.imgCloseDialog?.let { imgClose ->
-            setOnSingleClickListener(imgClose) {
+            imgClose.setOnSingleClickListener {
                 dialog?.dismiss()
                 listener?.onExtend2HoursCloseClick()
             }

@@ -73,7 +73,7 @@ class RateAppDialog : BaseDialog() {
         // Only the rate button uses setOnSingleClickListener. It is nullable in the binding and
         // gets no handler when absent.
         binding.btnRateUs?.let { btnRate ->
-            setOnSingleClickListener(btnRate) {
+            btnRate.setOnSingleClickListener {
                 dialog?.dismiss()
                 listener?.onRateAppClick()
             }

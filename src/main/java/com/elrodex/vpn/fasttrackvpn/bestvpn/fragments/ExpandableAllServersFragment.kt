@@ -54,7 +54,7 @@ class ExpandableAllServersFragment : Fragment(), OnServerItemClick {
             ExpandableAllServersAdapter(
                 activity, this,
                 false,
-                viewModal?.getSelectedServer(), Constants.remoteServerPatternData
+                viewModal?.selectedServer, Constants.remoteServerPatternData ?: emptyList()
             )
         serverBinding.rvFreeServers.adapter = expandableAllServersAdapter
 
@@ -71,7 +71,7 @@ class ExpandableAllServersFragment : Fragment(), OnServerItemClick {
     private fun setServerList(activity: FragmentActivity) {
         // Tied to viewLifecycleOwner, so the observer is removed in onDestroyView and a recreated
         // view does not stack a second one.
-        viewModal?.getAllServerList()?.observe(viewLifecycleOwner, Observer {
+        viewModal?.allServerList?.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 // An empty list keeps the loading layout showing but still clears the adapter. A
                 // null value is ignored, so the previous list stays.

@@ -85,7 +85,7 @@ class FreeServersFragment:Fragment(), OnServerItemClick {
      */
     private fun adNativeAdIntoRewardedServers(templateList:ArrayList<Any>):ArrayList<Any>{
         // Pro users see the list unchanged, and without a view model the result is empty.
-        if (Constants.isProVersion()){
+        if (Constants.isProVersion_2){
             return templateList
         }
         viewModal?.let {
@@ -122,7 +122,7 @@ class FreeServersFragment:Fragment(), OnServerItemClick {
      * twelve items the ads land at list positions 3, 8 and 13, which are recorded in adsPositions.
      */
     private fun adNativeAdsIntoList(templateList:ArrayList<Any>):ArrayList<Any>{
-        if (Constants.isProVersion()){
+        if (Constants.isProVersion_2){
             return templateList
         }
         viewModal?.let {

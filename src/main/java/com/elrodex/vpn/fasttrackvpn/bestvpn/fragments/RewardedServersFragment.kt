@@ -105,7 +105,7 @@ class RewardedServersFragment : Fragment(), OnServerItemClick {
      */
     private fun adNativeAdIntoRewardedServers(templateList: ArrayList<Any>): ArrayList<Any> {
         // In the pro version the input list is returned unchanged and holds no ad entries.
-        if (Constants.isProVersion_2()) return templateList
+        if (Constants.isProVersion_2) return templateList
         viewModal?.run {
             val list = ArrayList<Any>()
             templateList.forEachIndexed { index, any ->
@@ -122,7 +122,7 @@ class RewardedServersFragment : Fragment(), OnServerItemClick {
     }
 
     private fun adNativeAdsIntoList(templateList: ArrayList<Any>): ArrayList<Any> {
-        if (Constants.isProVersion_2()) return templateList
+        if (Constants.isProVersion_2) return templateList
         viewModal?.run {
             // Resets the shared counters so a rebuild starts from the first cached ad.
             adListPosition = 0

@@ -4,7 +4,7 @@ import com.elvovel.expandablerecyclerviewlist.model.ParentListItem
 
 data class CountryWithServers(
     var countryName: String,
-    var countryServers: Array<Countries>
+    var countryServers: Array<Countries?>
 ) : ParentListItem {
     /**
      * Child rows are the array's entries in array order, and groups start collapsed.

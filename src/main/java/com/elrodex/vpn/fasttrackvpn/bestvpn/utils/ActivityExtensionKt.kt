@@ -53,7 +53,7 @@ fun Activity.createLoadingDialog(text: String): Dialog {
     dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     dialog.setContentView(R.layout.loading_dialog)
     val viewText = dialog.findViewById<MaterialTextView>(R.id.text)
-    viewText.text = text
+    viewText?.text = text
     return dialog
 }
 
@@ -64,7 +64,7 @@ fun Activity.createRewardedLoadingDialog(text: String): Dialog {
     dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     dialog.setContentView(R.layout.loading_dialog)
     val viewText = dialog.findViewById<MaterialTextView>(R.id.text)
-    viewText.text = text
+    viewText?.text = text
     return dialog
 }
 

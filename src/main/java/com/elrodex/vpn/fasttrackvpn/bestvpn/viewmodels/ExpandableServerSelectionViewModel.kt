@@ -48,7 +48,7 @@ class ExpandableServerSelectionViewModel : ViewModel() {
         // longer than the server lists. A null pattern leaves the list unchanged.
         Constants.remoteServerPatternData?.forEachIndexed { index, remoteServerPatternParent ->
             remoteServerPatternParent.items?.forEachIndexed { index1, remoteServerPatternChild ->
-                if (!remoteServerPatternChild.isFree && !com.example.inapp.helpers.Constants.isProVersion_2()){
+                if (!remoteServerPatternChild.isFree && !com.example.inapp.helpers.Constants.isProVersion_2){
                     allServersWithCountries[index].countryServers[index1]?.setIsFree(false)
                     allServersWithCountries[index].countryServers[index1]?.rewardedAdWatched=false
                 }else{

@@ -41,7 +41,7 @@ class RetrofitClientForCrossPromotions @Inject constructor(private val context: 
             return@Interceptor chain.proceed(originalRequest)
         }
         chain.proceed(
-            if (isNetworkAvailable(context)) {
+            if (context.isNetworkAvailable()) {
                 originalRequest.newBuilder().cacheControl(
                     CacheControl.Builder().maxStale(CACHE_DURATION_MIN, TimeUnit.MINUTES)
                         .build()
@@ -98,7 +98,7 @@ class RetrofitClientForCrossPromotions @Inject constructor(private val context: 
         private const val CACHE_DURATION_SEC: Long = 60 * 10
         private const val STALE_DURATION_DAYS = 7
         private const val HTTP_CACHE_DIR = "animated_frame_cache1"
-        private const val BASE_URL = "https://promo-api.example/api/"
+        private val BASE_URL: String get() = System.getProperty("crosspromo.url", "http://127.0.0.1:8090/api/")
     }
 
     fun getRetrofitClient(): Retrofit {

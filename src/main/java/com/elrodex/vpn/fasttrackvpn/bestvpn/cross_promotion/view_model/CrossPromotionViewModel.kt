@@ -10,12 +10,14 @@ import androidx.lifecycle.viewModelScope
 import com.elrodex.vpn.fasttrackvpn.bestvpn.cross_promotion.crosspromo.api.retrofit.model.CrossPromo
 import com.elrodex.vpn.fasttrackvpn.bestvpn.cross_promotion.repository.CrossPromotionRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CrossPromotionViewModel @Inject constructor(private val crossPromotionRepository: CrossPromotionRepository) :
     ViewModel() {
 
@@ -29,7 +31,7 @@ class CrossPromotionViewModel @Inject constructor(private val crossPromotionRepo
     init {
         // Replaces the empty initial LiveData, so observers must read this property after
         // construction to get the repository's data.
-        crossPromotionList = crossPromotionRepository.get_crossApiData()
+        crossPromotionList = crossPromotionRepository._crossApiData
         getAds()
     }
 
