@@ -1,10 +1,12 @@
 package com.elrodex.vpn.fasttrackvpn.bestvpn
 
 import android.app.Activity
+import android.app.Application
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -33,6 +35,8 @@ class AppStart {
     private val app = RuntimeEnvironment.getApplication()
     private val shots = File("target/screens").apply { mkdirs() }
     private var screen = 0
+    /** The activity on top: the app may recreate one (a theme change) or finish it. */
+    private var resumed: Activity? = null
 
     @Test
     fun start() {
@@ -41,16 +45,28 @@ class AppStart {
             val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
                 ?: error("The manifest names no LAUNCHER activity")
             println("Application: ${app.javaClass.name}")
-            var activity: Activity = launch(launch)
+            app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+                override fun onActivityResumed(activity: Activity) { resumed = activity }
+                override fun onActivityCreated(activity: Activity, state: Bundle?) {}
+                override fun onActivityStarted(activity: Activity) {}
+                override fun onActivityPaused(activity: Activity) {}
+                override fun onActivityStopped(activity: Activity) {}
+                override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
+                override fun onActivityDestroyed(activity: Activity) { if (resumed === activity) resumed = null }
+            })
+            launch(launch)
             val taps = System.getProperty("start.tap", "").split(",").filter { it.isNotBlank() }.toMutableList()
             while (true) {
                 run(engine)
-                report(activity)
                 val next = shadowOf(app).nextStartedActivity
+                val activity = resumed
+                if (activity != null) report(activity)
                 if (next != null) {
-                    activity = launch(next)
+                    if (next.component?.packageName == app.packageName) launch(next)
+                    else println("Opens outside the app: $next")
                     continue
                 }
+                if (activity == null) break
                 val tap = taps.removeFirstOrNull() ?: break
                 val id = app.resources.getIdentifier(tap, "id", app.packageName)
                 val target = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(id)

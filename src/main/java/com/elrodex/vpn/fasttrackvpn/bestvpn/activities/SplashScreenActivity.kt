@@ -53,7 +53,7 @@ class SplashScreenActivity : AppCompatActivity() {
                 proceed()
             } else {
                 binding.layLoadingView.visibility = View.GONE
-                binding.layTermServices.visibility = View.VISIBLE
+                binding.layPolicyContent.visibility = View.VISIBLE
             }
         }
     }
@@ -99,7 +99,7 @@ class SplashScreenActivity : AppCompatActivity() {
     }
 
     private fun proceed() {
-        binding.layTermServices.visibility = View.GONE
+        binding.layPolicyContent.visibility = View.GONE
         binding.layLoadingView.visibility = View.VISIBLE
         // The app-open ad is asked for once; pro users and a first open go straight on.
         if (viewModal?.inAppOpenShoweCalled == true) return
