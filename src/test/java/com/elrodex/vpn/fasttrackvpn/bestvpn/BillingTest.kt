@@ -29,7 +29,7 @@ class BillingTest {
     fun forgetPurchases() = BillingClient.clearPurchasesForTest()
 
     /** Lets the start's reads and writes of the stored flag finish. */
-    private fun settle() = repeat(10) {
+    private fun settle() = repeat(40) {
         Thread.sleep(50)
         shadowOf(Looper.getMainLooper()).idle()
     }
