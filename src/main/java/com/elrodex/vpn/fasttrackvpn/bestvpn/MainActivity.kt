@@ -74,6 +74,7 @@ import de.blinkt.openvpn.core.OpenVPNThread
 import de.blinkt.openvpn.core.VpnStatus
 import de.blinkt.openvpn.fcm.MyFirebaseEvents
 import de.blinkt.openvpn.utils.InAppDataStore
+import de.blinkt.openvpn.utils.RemainingTimerParser
 import java.util.Calendar
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -504,6 +505,20 @@ public class MainActivity : Hilt_MainActivity {
         // The duration is kept by the view model (broadCastDuration); the time view shows the
         // remaining or pro time.
         mainActivityUpdateConnectionStatus1(byteIn, byteOut, this)
+        countDownRemainingTime(duration)
+    }
+
+    // A free user's time runs down by the seconds the engine reports connected; the stored value
+    // feeds the remaining-time view and its alert (MainActivitySetObservers7).
+    private fun countDownRemainingTime(duration: String) {
+        val seconds = duration.split(":").fold(0L) { total, part -> total * 60 + (part.toLongOrNull() ?: 0L) }
+        val remaining = RemainingTimerParser.getConstRemainingTimeInMilli()?.toLongOrNull()
+        if (!Constants.isProVersion_2 && remaining != null && seconds > countedSeconds) {
+            val left = (remaining - TimeUnit.SECONDS.toMillis(seconds - countedSeconds)).coerceAtLeast(0L)
+            RemainingTimerParser.setConstRemainingTimeInMilli(left.toString())
+            lifecycleScope.launch { InAppDataStore.writeUserRemainingTime(this@MainActivity, left.toString()) }
+        }
+        countedSeconds = seconds
     }
 
     private fun updateTimer(): Runnable {
@@ -563,6 +578,8 @@ public class MainActivity : Hilt_MainActivity {
 
     private fun startVpn(file: Countries, automatedConnect: Boolean?) {
         OpenVPNService.isRemainingDialogAlertShowed = false
+        // Loads the stored free time that the session's reports count down.
+        RemainingTimerParser(this)
         // The engine takes the server's configuration and name and reports back on "connectionState".
         startService(
             Intent(this, OpenVPNService::class.java)
@@ -788,6 +805,10 @@ public class MainActivity : Hilt_MainActivity {
         private const val VPN_PERMISSION_REQUEST_CODE = 1
 
         private const val SUBS_OFFER_HOURS = 24L
+
+        // Seconds of the running session already taken off the free time; kept, like the cached
+        // time, when home is created again during the session.
+        private var countedSeconds: Long = 0
 
         // These static bodies take the activity as a parameter because the companion holds no
         // instance of it.
