@@ -12,6 +12,7 @@ import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
@@ -28,6 +29,7 @@ class AppDriver(val app: Application = RuntimeEnvironment.getApplication()) {
     /** Intents the app sent outside itself (links, the store, permissions). */
     val outside = mutableListOf<Intent>()
     private val callers = HashMap<Activity, Pair<Activity, Intent>>()
+    private val running = LinkedHashMap<Activity, ActivityController<out Activity>>()
 
     init {
         app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
@@ -50,7 +52,19 @@ class AppDriver(val app: Application = RuntimeEnvironment.getApplication()) {
 
     private fun launch(intent: Intent): Activity {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return Robolectric.buildActivity(cls, intent).setup().also { running[it.get()] = it }.get()
+    }
+
+    /** As Android does for CLEAR_TOP with SINGLE_TOP: the running instance gets the intent (onNewIntent). */
+    private fun deliverToRunning(intent: Intent): Boolean {
+        val both = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+        if (intent.flags and both != both) return false
+        val controller = running.entries.lastOrNull { (activity, _) ->
+            activity.javaClass.name == intent.component?.className && !activity.isFinishing && !activity.isDestroyed
+        }?.value ?: return false
+        controller.newIntent(intent)
+        resumed = controller.get()
+        return true
     }
 
     /** Lets the app run for about [millis] of its time; follows the activities it starts. */
@@ -77,6 +91,7 @@ class AppDriver(val app: Application = RuntimeEnvironment.getApplication()) {
         val next = forResult?.intent ?: shadowOf(app).nextStartedActivity ?: return
         shadowOf(app).nextStartedActivity
         if (next.component?.packageName == app.packageName) {
+            if (deliverToRunning(next)) return
             val child = launch(next)
             if (forResult != null) callers[child] = current to next
         } else {

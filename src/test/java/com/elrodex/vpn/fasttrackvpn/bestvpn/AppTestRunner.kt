@@ -1,0 +1,34 @@
+package com.elrodex.vpn.fasttrackvpn.bestvpn
+
+import org.junit.runners.model.FrameworkMethod
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.internal.bytecode.Sandbox
+import java.lang.reflect.Method
+
+/**
+ * Robolectric's runner, with each test starting as a new user: Robolectric gives each test a new application
+ * and data dir, but the app's DataStores and the LocalBroadcastManager are process-wide singletons that keep
+ * the first test's files and values and the receivers of earlier tests' activities. Before each test's
+ * application starts, they are let go, so that the test opens them anew.
+ */
+class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+    override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
+        for (owner in STORES.map { sandbox.robolectricClassLoader.loadClass(it) }) {
+            for (field in owner.declaredFields.filter { it.name.endsWith("\$delegate") }) {
+                field.isAccessible = true
+                val delegate = field.get(null)
+                delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)
+            }
+        }
+        sandbox.robolectricClassLoader.loadClass("androidx.localbroadcastmanager.content.LocalBroadcastManager")
+            .getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
+        super.beforeTest(sandbox, method, bootstrappedMethod)
+    }
+
+    private companion object {
+        val STORES = listOf(
+            "de.blinkt.openvpn.utils.InAppDataStore",
+            "com.example.inapp.repo.datastore.BillingDataStoreKt",
+        )
+    }
+}
