@@ -335,6 +335,13 @@ public class MainActivity : Hilt_MainActivity {
         // Fetches only while Constants.PREMIUM_SERVERS holds no list yet.
         (application as VpnApp).fetchOneConnectServers(this)
         requestForPermissionIfNeeded()
+        // Opened from the remaining-time notification (through the splash): the receiver shows the alert.
+        if (intent?.action == "alertNotification") setBroadCastMessage("alertNotification")
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        if (intent.action == "alertNotification") setBroadCastMessage("alertNotification")
     }
 
     public fun checkExtendHoursView(selectedServer: Countries?) {
