@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import com.squareup.moshi.Moshi
+import com.elrodex.vpn.fasttrackvpn.bestvpn.inappnotification.generate.scheduleFreeTimeAlarms
 import com.elrodex.vpn.fasttrackvpn.bestvpn.model.Countries
 import de.blinkt.openvpn.utils.InAppDataStore
 import kotlinx.coroutines.Dispatchers
@@ -48,6 +49,8 @@ fun mainActivityUpdateUI21(activity: MainActivity): () -> Unit {
             // Set before serialising below, so the saved last-server JSON includes this start
             // time.
             it.startTime = activity.startTime;
+            // The end-of-time alarms are keyed on the server's connect time.
+            it.connectedTime = activity.startTime
 
             activity.lifecycleScope.launch(Dispatchers.Main) {
                 Log.e(
@@ -62,6 +65,7 @@ fun mainActivityUpdateUI21(activity: MainActivity): () -> Unit {
                     Log.e("MainActivity", "ConnectedObjectParsed:" + it)
                     withContext(Dispatchers.Main) {
                         InAppDataStore.writeLastServerConnected(activity, it)
+                        activity.scheduleFreeTimeAlarms()
                     }
                 }
             }

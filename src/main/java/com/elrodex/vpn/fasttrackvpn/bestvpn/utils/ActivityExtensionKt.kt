@@ -24,6 +24,7 @@ import androidx.lifecycle.lifecycleScope
 import com.google.android.material.textview.MaterialTextView
 import com.elrodex.vpn.fasttrackvpn.bestvpn.R
 import com.elrodex.vpn.fasttrackvpn.bestvpn.activities.BaseActivity
+import com.elrodex.vpn.fasttrackvpn.bestvpn.inappnotification.generate.scheduleFreeTimeAlarms
 import de.blinkt.openvpn.utils.InAppDataStore
 import de.blinkt.openvpn.utils.RemainingTimerParser
 import java.text.SimpleDateFormat
@@ -147,6 +148,8 @@ fun Context.addRewardedTimeIntoRemainingTime(context: Context, minutes: Long?) {
         // Writes both the store and RemainingTimerParser, so the two hold the same value.
         InAppDataStore.writeUserRemainingTime(context, timeInMilli.toString())
         RemainingTimerParser.setConstRemainingTimeInMilli(timeInMilli.toString())
+        // A running free connection now ends later: its alarms move with it.
+        context.scheduleFreeTimeAlarms()
     }
 }
 
