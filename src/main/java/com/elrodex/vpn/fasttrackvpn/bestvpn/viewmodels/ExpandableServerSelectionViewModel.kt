@@ -53,8 +53,9 @@ class ExpandableServerSelectionViewModel : ViewModel() {
                     allServersWithCountries[index].countryServers[index1]?.rewardedAdWatched=false
                 }else{
                     allServersWithCountries[index].countryServers[index1]?.setIsFree(true)
-                    allServersWithCountries[index].countryServers[index1]?.rewardedAdWatched=true
+                    allServersWithCountries[index].countryServers[index1]?.rewardedAdWatched=!remoteServerPatternChild.isRewarded
                 }
+                allServersWithCountries[index].countryServers[index1]?.rewarded=remoteServerPatternChild.isRewarded
             }
         }
     // The list is changed in place and is the same object as Constants.allServersWithCountries, so
