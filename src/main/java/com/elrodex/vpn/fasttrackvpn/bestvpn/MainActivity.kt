@@ -803,11 +803,12 @@ public class MainActivity : Hilt_MainActivity {
             if (result.resultCode == RESULT_OK) {
                 val server: Countries? = result.data?.getParcelableExtra("selectedServer")
                 val autoConnect = result.data?.getBooleanExtra("autoConnect", false)
-                SelectedServerHandler(activity)(server)
                 server?.let {
                     activity.setSelectedServerIntoView(it)
                     activity.connectToVpn(it, autoConnect)
                 }
+                // After the connect, which still sees an ad watched on the selection screen.
+                SelectedServerHandler(activity)(server)
             }
         }
 
