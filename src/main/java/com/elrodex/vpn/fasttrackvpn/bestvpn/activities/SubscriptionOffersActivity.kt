@@ -91,10 +91,10 @@ class SubscriptionOffersActivity : AppCompatActivity() {
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        // The window feature must be requested before setContentView. AppCompat rejects feature
+        // The window feature must be requested before super.onCreate. AppCompat rejects feature
         // requests once content is installed.
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE)
+        super.onCreate(savedInstanceState)
         window.setFlags(
             WindowManager.LayoutParams.FLAG_FULLSCREEN,
             WindowManager.LayoutParams.FLAG_FULLSCREEN
