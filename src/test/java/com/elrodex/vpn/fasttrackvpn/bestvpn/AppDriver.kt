@@ -9,9 +9,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
@@ -28,6 +31,7 @@ class AppDriver(val app: Application = RuntimeEnvironment.getApplication()) {
     /** Intents the app sent outside itself (links, the store, permissions). */
     val outside = mutableListOf<Intent>()
     private val callers = HashMap<Activity, Pair<Activity, Intent>>()
+    private val controllers = HashMap<Activity, ActivityController<out Activity>>()
 
     init {
         app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
@@ -50,7 +54,28 @@ class AppDriver(val app: Application = RuntimeEnvironment.getApplication()) {
 
     private fun launch(intent: Intent): Activity {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        val controller = Robolectric.buildActivity(cls, intent).setup()
+        return controller.get().also { controllers[it] = controller }
+    }
+
+    /** The person leaves the app (home button) and comes back to the screen on top. */
+    fun leaveAndReturn() {
+        val screen = controllers[resumed] ?: error("No screen on top")
+        screen.pause().stop()
+        settle()
+        screen.restart().start().resume()
+        settle()
+    }
+
+    /** Ends the screens it started, as the end of the app's process would: they stop listening to shared state. */
+    fun close() {
+        controllers.values.forEach { screen ->
+            val state = (screen.get() as? LifecycleOwner)?.lifecycle?.currentState ?: return@forEach
+            if (state.isAtLeast(Lifecycle.State.RESUMED)) screen.pause()
+            if (state.isAtLeast(Lifecycle.State.STARTED)) screen.stop()
+            if (state != Lifecycle.State.DESTROYED) screen.destroy()
+        }
+        controllers.clear()
     }
 
     /** Lets the app run for about [millis] of its time; follows the activities it starts. */
