@@ -1,0 +1,51 @@
+package com.elrodex.vpn.fasttrackvpn.bestvpn
+
+import com.elrodex.vpn.fasttrackvpn.bestvpn.utils.Constants
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The promoted apps come from the cross-promotion server (on loopback); home keeps them for the ad chains. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
+class CrossPromoTest {
+    private val driver = AppDriver()
+
+    @Before
+    fun reset() = newInstall()
+
+    @After
+    fun stop() = driver.close()
+
+    @Test
+    fun homeFillsCrossPromoListFromServer() {
+        LoopbackServer().start().use { loopback ->
+            driver.start()
+            driver.tap("txt_agree_continue_btn")
+            driver.settleUntil { Constants.crossPromoList.isNotEmpty() }
+            assertEquals(listOf("Promo App"), Constants.crossPromoList.map { it.title })
+            assertEquals(loopback.server.url("/promo.png").toString(), Constants.crossPromoList[0].adFile)
+        }
+    }
+
+    /** No promo list: a rewarded server's ad chain, with no ad fill, goes straight to its action. */
+    @Test
+    fun serverDownChainGoesStraightToAction() {
+        LoopbackServer(LoopbackServer.DEFAULT_FILES - "/api/getAdsList").start().use {
+            driver.start()
+            driver.tap("txt_agree_continue_btn")
+            assertTrue(Constants.crossPromoList.isEmpty())
+            driver.tap("server_change_layout")
+            driver.tapRowWithText("United Kingdom")
+            driver.tapRowWithText("UK-Manchester")
+            driver.tap("btn_free_unlock")
+            assertTrue(driver.resumed is MainActivity)
+            assertTrue(driver.texts().containsAll(listOf("Connected", "UK-Manchester")))
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package com.elrodex.vpn.fasttrackvpn.bestvpn
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import java.lang.reflect.Modifier
+import kotlinx.coroutines.runBlocking
+import com.elrodex.vpn.fasttrackvpn.bestvpn.activities.ServerSelectionActivity
+import com.elrodex.vpn.fasttrackvpn.bestvpn.activities.SubscriptionActivity
+import com.elrodex.vpn.fasttrackvpn.bestvpn.helpers.OnSingleClickListener
+import com.elrodex.vpn.fasttrackvpn.bestvpn.utils.Constants
+import de.blinkt.openvpn.core.ConnectionStatus
+import de.blinkt.openvpn.core.VpnStatus
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Taps the row that shows [text] (a list row: the clickable view around the text). */
+fun AppDriver.tapRowWithText(text: String) {
+    fun find(view: View): View? = when {
+        !view.isShown -> null
+        view is TextView -> view.takeIf { it.text?.toString()?.trim() == text }
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+        else -> null
+    }
+    var row = find(dialog()?.window?.decorView ?: resumed!!.window.decorView)
+    while (row != null && !row.hasOnClickListeners()) row = row.parent as? View
+    (row ?: error("No row '$text' on ${resumed?.javaClass?.simpleName}: ${texts()}")).performClick()
+    settle()
+}
+
+/** Lets the app run until [done] (work on other threads, such as loading an image, takes real time). */
+fun AppDriver.settleUntil(done: () -> Boolean) {
+    repeat(40) { if (done()) return else settle(500) }
+}
+
+/**
+ * A new install: Robolectric keeps the app's classes from one test to the next, and with them the server and
+ * promo lists, the engine's state, the last tap's time (on another clock) and the data stores the app opened
+ * (emptied here).
+ */
+fun newInstall() {
+    OnSingleClickListener::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+    Constants.PREMIUM_SERVERS.value = ""
+    Constants.premiumServerList.clear()
+    Constants.allServersWithCountries.clear()
+    Constants.crossPromoList.clear()
+    VpnStatus.mLastLevel = ConnectionStatus.LEVEL_NOTCONNECTED
+    listOf("de.blinkt.openvpn.utils.InAppDataStore", "com.elrodex.vpn.fasttrackvpn.bestvpn.utils.InAppDataStore",
+        "com.example.inapp.repo.datastore.BillingDataStoreKt").map { Class.forName(it) }.forEach { store ->
+        store.declaredFields.filter { it.name.endsWith("\$delegate") }.forEach { field ->
+            field.isAccessible = true
+            val delegate = field.get(if (Modifier.isStatic(field.modifiers)) null else store.getField("INSTANCE").get(null))
+            @Suppress("UNCHECKED_CAST")
+            val opened = delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.get(delegate)
+                as DataStore<Preferences>?
+            runBlocking { opened?.edit { it.clear() } }
+        }
+    }
+}
+
+/** A new user opens the server selection from home, then a country; the server list and promo list on loopback. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
+class ServerSelectionTest {
+    private val server = LoopbackServer()
+    private val driver = AppDriver()
+
+    @Before
+    fun openUnitedKingdom() {
+        newInstall()
+        server.start()
+        driver.start()
+        driver.tap("txt_agree_continue_btn")
+        driver.tap("server_change_layout")
+        assertTrue(driver.resumed is ServerSelectionActivity)
+        driver.tapRowWithText("United Kingdom")
+    }
+
+    @After
+    fun stop() {
+        driver.close()
+        server.close()
+    }
+
+    private fun assertHomeConnectedTo(serverName: String) {
+        assertTrue(driver.resumed is MainActivity)
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("Connected", "United Kingdom", serverName)))
+    }
+
+    @Test
+    fun freeServerReturnsHomeAndConnects() {
+        assertTrue(driver.texts().containsAll(listOf("United States", "United Kingdom", "Australia", "Canada",
+            "UK-London", "UK-Manchester", "UK-Glasgow")))
+        driver.tapRowWithText("UK-London")
+        assertHomeConnectedTo("UK-London")
+    }
+
+    /** Rewarded and interstitial ads have no fill, so the chain ends in the cross-promo interstitial. */
+    @Test
+    fun rewardedServerRunsAdChainToCrossPromoThenConnects() {
+        driver.tapRowWithText("UK-Manchester")
+        assertTrue(driver.texts().contains("Watch ad"))
+        driver.tap("btn_free_unlock")
+        driver.settleUntil { driver.dialog()?.findViewById<ImageView>(R.id.ad_image_view) != null }
+        val promo = driver.dialog()!!.findViewById<ImageView>(R.id.ad_image_view)!!
+        assertNotNull("served promo image", promo.drawable)
+        assertTrue(driver.resumed is ServerSelectionActivity)
+        driver.tap("btn_close_ad")
+        assertHomeConnectedTo("UK-Manchester")
+    }
+
+    @Test
+    fun premiumServerOpensSubscriptionScreen() {
+        driver.tapRowWithText("UK-Glasgow")
+        assertTrue(driver.resumed is SubscriptionActivity)
+    }
+}

@@ -1,0 +1,71 @@
+package com.elrodex.vpn.fasttrackvpn.bestvpn
+
+import android.content.Intent
+import android.view.View
+import com.android.billingclient.api.BillingClient
+import com.elrodex.vpn.fasttrackvpn.bestvpn.activities.SubscriptionActivity
+import com.elrodex.vpn.fasttrackvpn.bestvpn.activities.SubscriptionOffersActivity
+import com.example.inapp.helpers.Constants
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Go pro: billing (the stand-in) returns the plans' prices and answers every purchase unpaid. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
+class SubscriptionTest {
+    private val driver = AppDriver()
+
+    @Before
+    fun reset() = newInstall()
+
+    @After
+    fun stop() {
+        driver.close()
+        BillingClient.clearPurchasesForTest()
+    }
+
+    private fun open(screen: Class<*>) {
+        driver.settleUntil { Constants.proScreenReady }
+        driver.start(Intent(driver.app, screen))
+    }
+
+    @Test
+    fun plansShowBillingPricesAndUnpaidPurchaseKeepsUserFree() {
+        open(SubscriptionActivity::class.java)
+        assertTrue(driver.texts().containsAll(listOf("$2.99", "$7.99", "$39.99", "Free for 7 days, then $2.99 / Week")))
+        driver.tap("three_month_view")
+        assertFalse(driver.texts().contains("Free for 7 days, then $2.99 / Week"))
+        driver.tap("txt_agree_continue_btn")
+        assertTrue(driver.resumed is SubscriptionActivity)
+        assertFalse(Constants.isProVersion_2)
+    }
+
+    @Test
+    fun offerScreenShowsYearlyAndOfferPrices() {
+        open(SubscriptionOffersActivity::class.java)
+        assertTrue(driver.texts().containsAll(listOf("$39.99", "$29.99")))
+        driver.tap("img_close_dialog")
+        assertTrue(driver.resumed == null || driver.resumed!!.isFinishing)
+    }
+
+    /** Each time home comes to the front counts; the card shows on odd counts. */
+    @Test
+    fun freeTrialCardShowsOnOddMainScreenCounts() {
+        LoopbackServer().start().use {
+            driver.start()
+            driver.tap("txt_agree_continue_btn")
+            val card = driver.resumed!!.findViewById<View>(R.id.lay_free_trial_view)!!
+            assertTrue(card.isShown && driver.texts().contains("Start free trial"))
+            driver.leaveAndReturn()
+            assertFalse(card.isShown)
+            driver.leaveAndReturn()
+            assertTrue(card.isShown)
+        }
+    }
+}
