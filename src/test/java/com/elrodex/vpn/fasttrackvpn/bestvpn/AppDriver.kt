@@ -9,6 +9,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -65,6 +67,26 @@ class AppDriver(val app: Application = RuntimeEnvironment.getApplication()) {
         controller.newIntent(intent)
         resumed = controller.get()
         return true
+    }
+
+    /** The person leaves the app (home button) and comes back to the screen on top. */
+    fun leaveAndReturn() {
+        val screen = running[resumed] ?: error("No screen on top")
+        screen.pause().stop()
+        settle()
+        screen.restart().start().resume()
+        settle()
+    }
+
+    /** Ends the screens it started, as the end of the app's process would: they stop listening to shared state. */
+    fun close() {
+        running.values.forEach { screen ->
+            val state = (screen.get() as? LifecycleOwner)?.lifecycle?.currentState ?: return@forEach
+            if (state.isAtLeast(Lifecycle.State.RESUMED)) screen.pause()
+            if (state.isAtLeast(Lifecycle.State.STARTED)) screen.stop()
+            if (state != Lifecycle.State.DESTROYED) screen.destroy()
+        }
+        running.clear()
     }
 
     /** Lets the app run for about [millis] of its time; follows the activities it starts. */
