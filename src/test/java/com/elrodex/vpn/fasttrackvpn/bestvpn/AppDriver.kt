@@ -10,7 +10,18 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LifecycleOwner
+import com.android.billingclient.api.BillingClient
+import com.elrodex.vpn.fasttrackvpn.bestvpn.admobAds.AppOpen
+import com.elrodex.vpn.fasttrackvpn.bestvpn.admobAds.Interstitial
+import com.elrodex.vpn.fasttrackvpn.bestvpn.admobAds.Rewarded
+import com.elrodex.vpn.fasttrackvpn.bestvpn.helpers.OnSingleClickListener
+import com.elrodex.vpn.fasttrackvpn.bestvpn.utils.Constants
+import com.elrodex.vpn.fasttrackvpn.bestvpn.utils.VpnApp
+import de.blinkt.openvpn.core.ConnectionStatus
+import de.blinkt.openvpn.core.OpenVPNService
+import de.blinkt.openvpn.core.VpnStatus
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -145,4 +156,27 @@ class AppDriver(val app: Application = RuntimeEnvironment.getApplication()) {
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
+}
+
+/**
+ * Forgets what an earlier test in this JVM left in the app's static state (AppTestRunner lets the data
+ * stores go); a new server-list LiveData leaves behind the observers of earlier tests' activities, which
+ * Robolectric never destroys.
+ */
+fun freshAppState() {
+    Constants.PREMIUM_SERVERS = MutableLiveData("")
+    Constants.premiumServerList.clear()
+    Constants.allServersWithCountries.clear()
+    Constants.crossPromoList.clear()
+    VpnStatus.mLastLevel = ConnectionStatus.LEVEL_NOTCONNECTED
+    BillingClient.clearPurchasesForTest()
+    OpenVPNService.isConnectSuccess = false
+    OpenVPNService.isRemainingDialogAlertShowed = false
+    VpnApp.ADS_INITIALIZATION_COMPLETED = false
+    VpnApp.OTHER_AD_DISPLAYED = false
+    VpnApp.interstitial = Interstitial()
+    VpnApp.rewarded = Rewarded()
+    VpnApp.appOpen = AppOpen()
+    // The app drops a tap within 600 ms of the last one, on a clock that starts again with each test.
+    OnSingleClickListener::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
 }

@@ -8,8 +8,8 @@ import java.lang.reflect.Method
 /**
  * Robolectric's runner, with each test starting as a new user: Robolectric gives each test a new application
  * and data dir, but the app's DataStores and the LocalBroadcastManager are process-wide singletons that keep
- * the first test's files and values and the receivers of earlier tests' activities. Before each test's
- * application starts, they are let go, so that the test opens them anew.
+ * the first test's files and values and the receivers of earlier tests' activities, and the pro flag keeps
+ * their observers. Before each test's application starts, they are let go, so that the test opens them anew.
  */
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
@@ -22,6 +22,11 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         }
         sandbox.robolectricClassLoader.loadClass("androidx.localbroadcastmanager.content.LocalBroadcastManager")
             .getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
+        // The pro flag's LiveData keeps the observers of earlier tests' applications, and a post left pending
+        // when an earlier test's looper was reset: each test's application gets a new one.
+        val pro = sandbox.robolectricClassLoader.loadClass("com.example.inapp.helpers.Constants")
+        pro.getDeclaredField("proVersion").apply { isAccessible = true }.set(pro.getField("INSTANCE").get(null),
+            sandbox.robolectricClassLoader.loadClass("androidx.lifecycle.MutableLiveData").getConstructor().newInstance())
         super.beforeTest(sandbox, method, bootstrappedMethod)
     }
 

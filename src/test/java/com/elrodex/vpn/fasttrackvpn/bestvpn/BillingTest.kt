@@ -9,6 +9,7 @@ import com.example.inapp.repo.datastore.BillingDataStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -16,14 +17,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The pro flag comes from billing alone, and is kept by BillingDataStore. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class BillingTest {
     private val app = RuntimeEnvironment.getApplication() as VpnApp
+
+    @Before
+    fun fresh() = freshAppState()
 
     @After
     fun forgetPurchases() = BillingClient.clearPurchasesForTest()

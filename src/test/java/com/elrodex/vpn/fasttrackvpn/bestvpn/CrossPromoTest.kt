@@ -7,17 +7,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /** The promoted apps come from the cross-promotion server (on loopback); home keeps them for the ad chains. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 class CrossPromoTest {
     private val driver = AppDriver()
 
     @Before
-    fun reset() = newInstall()
+    fun reset() = freshAppState()
 
     @After
     fun stop() = driver.close()

@@ -26,7 +26,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -39,18 +38,8 @@ private const val MINUTE = 60_000L
  * on a connect count that opens the plans.
  */
 fun freeUserOnHome(app: Application) = runBlocking {
-    BillingClient.clearPurchasesForTest()
+    freshAppState()
     BillingDataStore(app).writeIsPro(false)
-    // A post of the pro flag left pending by an earlier test (its looper reset) swallows later posts.
-    LiveData::class.java.getDeclaredField("mPendingData").apply { isAccessible = true }
-        .set(Constants.isProVersion(), LiveData::class.java.getDeclaredField("NOT_SET").apply { isAccessible = true }.get(null))
-    Constants.isProVersion().value = false
-    VpnStatus.mLastLevel = ConnectionStatus.LEVEL_NOTCONNECTED
-    // The tap throttle keeps the last tap's time across tests, whose clocks start again.
-    OnSingleClickListener::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -600L)
-    VpnApp.ADS_INITIALIZATION_COMPLETED = false
-    VpnApp.interstitial = Interstitial()
-    VpnApp.rewarded = Rewarded()
     InAppDataStore.writeIsTermServicesAccepted(app, true)
     InAppDataStore.writeDailyRewardDate(app, SimpleDateFormat("MM/dd/yyyy", Locale.ENGLISH).format(Date()))
     InAppDataStore.writeUserRemainingTime(app, (30 * MINUTE).toString())
@@ -58,7 +47,7 @@ fun freeUserOnHome(app: Application) = runBlocking {
 }
 
 /** A free user's connection time on home: it counts down, warns near its end, is extended and renewed daily. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class FreeTimeTest {
     private val server = LoopbackServer()
     private val driver = AppDriver()

@@ -22,28 +22,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/**
- * Forgets what an earlier test in this JVM left in the app's static state; a new server-list LiveData leaves
- * behind the observers of earlier tests' activities, which Robolectric never destroys.
- */
-fun freshAppState() {
-    Constants.PREMIUM_SERVERS = MutableLiveData("")
-    Constants.premiumServerList.clear()
-    Constants.allServersWithCountries.clear()
-    Constants.crossPromoList.clear()
-    VpnStatus.mLastLevel = ConnectionStatus.LEVEL_NOTCONNECTED
-    com.example.inapp.helpers.Constants.isProVersion().value = false
-    OpenVPNService.isConnectSuccess = false
-    OpenVPNService.isRemainingDialogAlertShowed = false
-    VpnApp.ADS_INITIALIZATION_COMPLETED = false
-    VpnApp.OTHER_AD_DISPLAYED = false
-    VpnApp.interstitial = Interstitial()
-    VpnApp.rewarded = Rewarded()
-    VpnApp.appOpen = AppOpen()
-    // The app drops a tap within 600 ms of the last one, on a clock that starts again with each test.
-    OnSingleClickListener::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
-}
-
 /** Starts the app from the launcher as a new user and accepts the terms: home with the served list. */
 fun AppDriver.home(): MainActivity {
     start()
@@ -109,6 +87,8 @@ class HomeTest {
 
         driver.tap("btn_disconnect_now")
         driver.settle(5000)
+        // No ad fills; the interstitial's fallback is the served cross-promo app.
+        driver.tap("btn_close_ad")
         driver.tapText("United Kingdom")
         driver.tapText("UK-London")
         val home = driver.resumed as MainActivity

@@ -10,14 +10,13 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /**
  * The rate prompt on the third connect, asked when the user switches servers while connected. Play's
  * review service is not installed here, so the request ends in its failure path and home goes on.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class ReviewTest {
     @Test
     fun reviewRequestOnThirdConnectEndsAndHomeGoesOn() {

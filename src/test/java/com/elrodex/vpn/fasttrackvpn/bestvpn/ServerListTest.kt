@@ -11,22 +11,19 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The server list fetched from loopback, parsed, marked and grouped by VpnApp. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class ServerListTest {
     private val app = RuntimeEnvironment.getApplication() as VpnApp
     private val server = LoopbackServer()
 
     @Before
     fun serve() {
+        freshAppState()
         server.start()
-        Constants.PREMIUM_SERVERS.value = ""
-        Constants.premiumServerList.clear()
-        Constants.allServersWithCountries.clear()
     }
 
     @After

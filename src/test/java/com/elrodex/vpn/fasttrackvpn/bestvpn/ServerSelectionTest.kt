@@ -21,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /** Taps the row that shows [text] (a list row: the clickable view around the text). */
@@ -43,33 +42,8 @@ fun AppDriver.settleUntil(done: () -> Boolean) {
     repeat(40) { if (done()) return else settle(500) }
 }
 
-/**
- * A new install: Robolectric keeps the app's classes from one test to the next, and with them the server and
- * promo lists, the engine's state, the last tap's time (on another clock) and the data stores the app opened
- * (emptied here).
- */
-fun newInstall() {
-    OnSingleClickListener::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
-    Constants.PREMIUM_SERVERS.value = ""
-    Constants.premiumServerList.clear()
-    Constants.allServersWithCountries.clear()
-    Constants.crossPromoList.clear()
-    VpnStatus.mLastLevel = ConnectionStatus.LEVEL_NOTCONNECTED
-    listOf("de.blinkt.openvpn.utils.InAppDataStore", "com.elrodex.vpn.fasttrackvpn.bestvpn.utils.InAppDataStore",
-        "com.example.inapp.repo.datastore.BillingDataStoreKt").map { Class.forName(it) }.forEach { store ->
-        store.declaredFields.filter { it.name.endsWith("\$delegate") }.forEach { field ->
-            field.isAccessible = true
-            val delegate = field.get(if (Modifier.isStatic(field.modifiers)) null else store.getField("INSTANCE").get(null))
-            @Suppress("UNCHECKED_CAST")
-            val opened = delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.get(delegate)
-                as DataStore<Preferences>?
-            runBlocking { opened?.edit { it.clear() } }
-        }
-    }
-}
-
 /** A new user opens the server selection from home, then a country; the server list and promo list on loopback. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 class ServerSelectionTest {
     private val server = LoopbackServer()
@@ -77,7 +51,7 @@ class ServerSelectionTest {
 
     @Before
     fun openUnitedKingdom() {
-        newInstall()
+        freshAppState()
         server.start()
         driver.start()
         driver.tap("txt_agree_continue_btn")

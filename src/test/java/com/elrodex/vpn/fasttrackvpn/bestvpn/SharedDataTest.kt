@@ -8,11 +8,10 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /** The stored settings the jobs share: the last server and the counters. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class SharedDataTest {
     private val context = RuntimeEnvironment.getApplication()
     private val adapter = Moshi.Builder().build().adapter(Countries::class.java)

@@ -12,17 +12,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /** Go pro: billing (the stand-in) returns the plans' prices and answers every purchase unpaid. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 class SubscriptionTest {
     private val driver = AppDriver()
 
     @Before
-    fun reset() = newInstall()
+    fun reset() = freshAppState()
 
     @After
     fun stop() {
