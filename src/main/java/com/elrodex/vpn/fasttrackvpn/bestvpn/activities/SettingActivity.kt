@@ -189,7 +189,7 @@ class SettingActivity : Hilt_SettingActivity() {
             switchTheme.onItemSelectedListener = object : OnItemClickSpinner(this@SettingActivity) {
                 override fun onItemSelected(
                     parent: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long
                 ) {

@@ -16,7 +16,7 @@ open class OnItemClickSpinner(val context: Context) : AdapterView.OnItemSelected
         onItemClickListener = listener
     }
 
-    override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
         onItemClickListener?.onItemClick(parent, view, position, id)
     }
 
