@@ -9,8 +9,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.lifecycle.LiveData
+import com.elrodex.vpn.fasttrackvpn.bestvpn.helpers.OnSingleClickListener
+import com.elrodex.vpn.fasttrackvpn.bestvpn.utils.Constants
+import com.example.inapp.helpers.Constants as ProConstants
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
@@ -28,17 +34,39 @@ class AppDriver(val app: Application = RuntimeEnvironment.getApplication()) {
     /** Intents the app sent outside itself (links, the store, permissions). */
     val outside = mutableListOf<Intent>()
     private val callers = HashMap<Activity, Pair<Activity, Intent>>()
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+    /** A recreated activity (a theme change) takes its old instance's place; one that was behind stays behind. */
+    private var recreating: Pair<Activity, Boolean>? = null
+    private val behind = mutableSetOf<Activity>()
 
     init {
+        // A new process: the tap throttle's last tap is from no earlier test (Robolectric restarts the clock), no
+        // earlier test's activity is left for a theme change to recreate, and no post to a static LiveData that an
+        // earlier test's end dropped is left pending (LiveData would then ignore every later postValue).
+        OnSingleClickListener::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        (AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }.get(null) as MutableSet<*>).clear()
+        val notSet = LiveData::class.java.getDeclaredField("NOT_SET").apply { isAccessible = true }.get(null)
+        val pending = LiveData::class.java.getDeclaredField("mPendingData").apply { isAccessible = true }
+        listOf(ProConstants.isProVersion(), Constants.FREE_SERVERS, Constants.PREMIUM_SERVERS).forEach { pending.set(it, notSet) }
         app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityResumed(activity: Activity) { resumed = activity }
-            override fun onActivityCreated(activity: Activity, state: Bundle?) {}
+            override fun onActivityResumed(activity: Activity) { if (!behind.remove(activity)) resumed = activity }
+            override fun onActivityCreated(activity: Activity, state: Bundle?) {
+                recreating?.let { (old, top) -> recreating = null; replace(old, activity); if (!top) behind.add(activity) }
+            }
             override fun onActivityStarted(activity: Activity) {}
             override fun onActivityPaused(activity: Activity) {}
             override fun onActivityStopped(activity: Activity) {}
             override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
-            override fun onActivityDestroyed(activity: Activity) { if (resumed === activity) resumed = null }
+            override fun onActivityDestroyed(activity: Activity) {
+                if (!activity.isFinishing) recreating = activity to (resumed === activity)
+                if (resumed === activity) resumed = null
+            }
         })
+    }
+
+    private fun replace(old: Activity, new: Activity) {
+        callers.remove(old)?.let { callers[new] = it }
+        callers.replaceAll { _, (caller, intent) -> (if (caller === old) new else caller) to intent }
     }
 
     /** Starts the manifest's LAUNCHER activity, or [intent]. */
@@ -50,7 +78,12 @@ class AppDriver(val app: Application = RuntimeEnvironment.getApplication()) {
 
     private fun launch(intent: Intent): Activity {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return Robolectric.buildActivity(cls, intent).setup().also { controllers.add(it) }.get()
+    }
+
+    /** Android destroys an activity that has finished (so a theme change does not bring it back); Robolectric leaves that to us. */
+    private fun destroyFinished() = controllers.removeAll { c ->
+        c.get().isFinishing.also { if (it && !c.get().isDestroyed) c.pause().stop().destroy() }
     }
 
     /** Lets the app run for about [millis] of its time; follows the activities it starts. */
@@ -60,13 +93,14 @@ class AppDriver(val app: Application = RuntimeEnvironment.getApplication()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
             follow()
+            destroyFinished()
         }
     }
 
     private fun follow() {
         val top = resumed
         if (top != null && top.isFinishing) {
-            callers.remove(top)?.let { (caller, intent) ->
+            callers.remove(top)?.takeIf { !it.first.isDestroyed }?.let { (caller, intent) ->
                 val shadow = shadowOf(top)
                 shadowOf(caller).receiveResult(intent, shadow.resultCode, shadow.resultIntent)
                 resumed = caller
