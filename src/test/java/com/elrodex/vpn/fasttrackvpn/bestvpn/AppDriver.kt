@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LifecycleOwner
@@ -43,17 +44,31 @@ class AppDriver(val app: Application = RuntimeEnvironment.getApplication()) {
     val outside = mutableListOf<Intent>()
     private val callers = HashMap<Activity, Pair<Activity, Intent>>()
     private val running = LinkedHashMap<Activity, ActivityController<out Activity>>()
+    /** A recreated activity (a theme change) takes its old instance's place; one that was behind stays behind. */
+    private var recreating: Pair<Activity, Boolean>? = null
+    private val behind = mutableSetOf<Activity>()
 
     init {
+        freshAppState()
         app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityResumed(activity: Activity) { resumed = activity }
-            override fun onActivityCreated(activity: Activity, state: Bundle?) {}
+            override fun onActivityResumed(activity: Activity) { if (!behind.remove(activity)) resumed = activity }
+            override fun onActivityCreated(activity: Activity, state: Bundle?) {
+                recreating?.let { (old, top) -> recreating = null; replace(old, activity); if (!top) behind.add(activity) }
+            }
             override fun onActivityStarted(activity: Activity) {}
             override fun onActivityPaused(activity: Activity) {}
             override fun onActivityStopped(activity: Activity) {}
             override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
-            override fun onActivityDestroyed(activity: Activity) { if (resumed === activity) resumed = null }
+            override fun onActivityDestroyed(activity: Activity) {
+                if (!activity.isFinishing) recreating = activity to (resumed === activity)
+                if (resumed === activity) resumed = null
+            }
         })
+    }
+
+    private fun replace(old: Activity, new: Activity) {
+        callers.remove(old)?.let { callers[new] = it }
+        callers.replaceAll { _, (caller, intent) -> (if (caller === old) new else caller) to intent }
     }
 
     /** Starts the manifest's LAUNCHER activity, or [intent]. */
@@ -66,6 +81,11 @@ class AppDriver(val app: Application = RuntimeEnvironment.getApplication()) {
     private fun launch(intent: Intent): Activity {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         return Robolectric.buildActivity(cls, intent).setup().also { running[it.get()] = it }.get()
+    }
+
+    /** Android destroys an activity that has finished (so a theme change does not bring it back); Robolectric leaves that to us. */
+    private fun destroyFinished() = running.entries.removeAll { (activity, controller) ->
+        activity.isFinishing.also { if (it && !activity.isDestroyed) controller.pause().stop().destroy() }
     }
 
     /** As Android does for CLEAR_TOP with SINGLE_TOP: the running instance gets the intent (onNewIntent). */
@@ -106,6 +126,7 @@ class AppDriver(val app: Application = RuntimeEnvironment.getApplication()) {
             engine.pump()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
+            destroyFinished()
             follow()
         }
     }
@@ -113,7 +134,7 @@ class AppDriver(val app: Application = RuntimeEnvironment.getApplication()) {
     private fun follow() {
         val top = resumed
         if (top != null && top.isFinishing) {
-            callers.remove(top)?.let { (caller, intent) ->
+            callers.remove(top)?.takeIf { !it.first.isDestroyed }?.let { (caller, intent) ->
                 val shadow = shadowOf(top)
                 shadowOf(caller).receiveResult(intent, shadow.resultCode, shadow.resultIntent)
                 resumed = caller
@@ -177,6 +198,9 @@ fun freshAppState() {
     VpnApp.interstitial = Interstitial()
     VpnApp.rewarded = Rewarded()
     VpnApp.appOpen = AppOpen()
+    Constants.FREE_SERVERS = MutableLiveData("")
+    // No earlier test's activity is left for a theme change to recreate.
+    (AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }.get(null) as MutableSet<*>).clear()
     // The app drops a tap within 600 ms of the last one, on a clock that starts again with each test.
     OnSingleClickListener::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
 }

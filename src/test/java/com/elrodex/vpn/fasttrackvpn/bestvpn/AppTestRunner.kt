@@ -23,10 +23,17 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         sandbox.robolectricClassLoader.loadClass("androidx.localbroadcastmanager.content.LocalBroadcastManager")
             .getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
         // The pro flag's LiveData keeps the observers of earlier tests' applications, and a post left pending
-        // when an earlier test's looper was reset: each test's application gets a new one.
-        val pro = sandbox.robolectricClassLoader.loadClass("com.example.inapp.helpers.Constants")
-        pro.getDeclaredField("proVersion").apply { isAccessible = true }.set(pro.getField("INSTANCE").get(null),
-            sandbox.robolectricClassLoader.loadClass("androidx.lifecycle.MutableLiveData").getConstructor().newInstance())
+        // when an earlier test's looper was reset (LiveData would then ignore every later postValue).
+        val loader = sandbox.robolectricClassLoader
+        val pro = loader.loadClass("com.example.inapp.helpers.Constants")
+        val flag = pro.getMethod("isProVersion").invoke(pro.getField("INSTANCE").get(null))
+        val liveData = loader.loadClass("androidx.lifecycle.LiveData")
+        fun field(name: String) = liveData.getDeclaredField(name).apply { isAccessible = true }
+        val notSet = field("NOT_SET").get(null)
+        field("mObservers").set(flag, loader.loadClass("androidx.arch.core.internal.SafeIterableMap").getConstructor().newInstance())
+        field("mActiveCount").setInt(flag, 0)
+        field("mPendingData").set(flag, notSet)
+        field("mData").set(flag, notSet)
         super.beforeTest(sandbox, method, bootstrappedMethod)
     }
 
