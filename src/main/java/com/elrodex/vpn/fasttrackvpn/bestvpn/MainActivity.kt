@@ -29,6 +29,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
@@ -49,6 +50,7 @@ import com.elrodex.vpn.fasttrackvpn.bestvpn.activities.ConnectionReportActivity
 import com.elrodex.vpn.fasttrackvpn.bestvpn.activities.ServerSelectionActivity
 import com.elrodex.vpn.fasttrackvpn.bestvpn.activities.SettingActivity
 import com.elrodex.vpn.fasttrackvpn.bestvpn.activities.SubscriptionActivity
+import com.elrodex.vpn.fasttrackvpn.bestvpn.cross_promotion.crosspromo.api.retrofit.model.CrossPromo
 import com.elrodex.vpn.fasttrackvpn.bestvpn.cross_promotion.view_model.CrossPromotionViewModel
 import com.elrodex.vpn.fasttrackvpn.bestvpn.databinding.ActivityMainBinding
 import com.elrodex.vpn.fasttrackvpn.bestvpn.databinding.ContentExitAppDialogBinding
@@ -775,11 +777,15 @@ public class MainActivity : Hilt_MainActivity {
     }
 
     private fun setCrossPromoObserver() {
-        crossPromotionViewModal?.crossPromotionList?.observe(this) { promotions ->
-            // The interstitial fallback of every ad chain shows these items.
-            AppConstants.crossPromoList.clear()
-            promotions?.forEach { promo -> promo.ads?.interstitial?.let { AppConstants.crossPromoList.addAll(it) } }
-        }
+        // An observer of its own for each home screen: the list is app-wide, and one lambda shared by two
+        // screens would be refused.
+        crossPromotionViewModal?.crossPromotionList?.observe(this, object : Observer<List<CrossPromo>> {
+            override fun onChanged(promotions: List<CrossPromo>) {
+                // The interstitial fallback of every ad chain shows these items.
+                AppConstants.crossPromoList.clear()
+                promotions.forEach { promo -> promo.ads?.interstitial?.let { AppConstants.crossPromoList.addAll(it) } }
+            }
+        })
     }
 
     private fun setFreeTrialOfferListener() {

@@ -83,9 +83,14 @@ class AppDriver(val app: Application = RuntimeEnvironment.getApplication()) {
         return Robolectric.buildActivity(cls, intent).setup().also { running[it.get()] = it }.get()
     }
 
-    /** Android destroys an activity that has finished (so a theme change does not bring it back); Robolectric leaves that to us. */
-    private fun destroyFinished() = running.entries.removeAll { (activity, controller) ->
-        activity.isFinishing.also { if (it && !activity.isDestroyed) controller.pause().stop().destroy() }
+    /**
+     * Android destroys an activity that has finished (so a theme change does not bring it back), once its result
+     * is handed back; Robolectric leaves that to us.
+     */
+    private fun destroyFinished() {
+        running.entries.removeAll { (activity, controller) ->
+            (activity.isFinishing && activity !in callers).also { if (it && !activity.isDestroyed) controller.pause().stop().destroy() }
+        }
     }
 
     /** As Android does for CLEAR_TOP with SINGLE_TOP: the running instance gets the intent (onNewIntent). */
@@ -126,8 +131,8 @@ class AppDriver(val app: Application = RuntimeEnvironment.getApplication()) {
             engine.pump()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
-            destroyFinished()
             follow()
+            destroyFinished()
         }
     }
 
@@ -140,17 +145,17 @@ class AppDriver(val app: Application = RuntimeEnvironment.getApplication()) {
                 resumed = caller
             }
         }
-        val current = resumed ?: return
-        val forResult = shadowOf(current).nextStartedActivityForResult
+        val current = resumed
+        val forResult = current?.let { shadowOf(it).nextStartedActivityForResult }
         val next = forResult?.intent ?: shadowOf(app).nextStartedActivity ?: return
         shadowOf(app).nextStartedActivity
         if (next.component?.packageName == app.packageName) {
             if (deliverToRunning(next)) return
             val child = launch(next)
-            if (forResult != null) callers[child] = current to next
+            if (forResult != null) callers[child] = current!! to next
         } else {
             outside.add(next)
-            if (forResult != null) shadowOf(current).receiveResult(next, Activity.RESULT_OK, Intent())
+            if (forResult != null) shadowOf(current!!).receiveResult(next, Activity.RESULT_OK, Intent())
         }
     }
 

@@ -34,6 +34,7 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         field("mActiveCount").setInt(flag, 0)
         field("mPendingData").set(flag, notSet)
         field("mData").set(flag, notSet)
+        field("mVersion").setInt(flag, -1)
         super.beforeTest(sandbox, method, bootstrappedMethod)
     }
 

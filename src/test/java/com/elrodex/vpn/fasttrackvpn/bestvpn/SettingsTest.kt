@@ -74,7 +74,7 @@ class SettingsTest {
         first.tap("view_back_btn")
         first.resumed!!.onBackPressed()
         first.tap("btn_quit_app")
-        assertEquals(null, first.resumed)
+        assertTrue(first.resumed?.isFinishing ?: true)
         Constants.isThemeApplied = false
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED)
 
