@@ -170,6 +170,32 @@ class AppDriver(val app: Application = RuntimeEnvironment.getApplication()) {
         settle()
     }
 
+    /** Starts the app from the launcher as a new user and accepts the terms: home with the served list. */
+    fun home(): MainActivity {
+        start()
+        tap("txt_agree_continue_btn")
+        return resumed as MainActivity
+    }
+
+    /** Taps the row that shows [text] (a list row: the clickable view around the text), as a person taps a list item. */
+    fun tapText(text: String) {
+        fun find(view: View): View? = when {
+            !view.isShown -> null
+            view is TextView -> view.takeIf { it.text?.toString()?.trim() == text }
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var row = find(dialog()?.window?.decorView ?: resumed!!.window.decorView)
+        while (row != null && !row.hasOnClickListeners()) row = row.parent as? View
+        (row ?: error("No row '$text' on ${resumed?.javaClass?.simpleName}: ${texts()}")).performClick()
+        settle()
+    }
+
+    /** Lets the app run until [done] (work on other threads, such as loading an image, takes real time). */
+    fun settleUntil(done: () -> Boolean) {
+        repeat(40) { if (done()) return else settle(500) }
+    }
+
     /** The texts a person sees on the top screen (the showing dialog, else the top activity). */
     fun texts(): List<String> {
         val root = dialog()?.window?.decorView ?: resumed?.window?.decorView ?: return emptyList()

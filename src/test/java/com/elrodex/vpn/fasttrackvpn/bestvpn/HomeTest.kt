@@ -22,26 +22,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Starts the app from the launcher as a new user and accepts the terms: home with the served list. */
-fun AppDriver.home(): MainActivity {
-    start()
-    tap("txt_agree_continue_btn")
-    return resumed as MainActivity
-}
-
-/** Taps the row that shows [text] on the top screen, as a person taps a list item. */
-fun AppDriver.tapText(text: String) {
-    fun find(v: View): View? = when {
-        v is TextView && v.isShown && v.text.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-        else -> null
-    }
-    var view = find(resumed!!.window.decorView) ?: error("No \"$text\" on ${resumed?.javaClass?.simpleName}")
-    while (!view.isClickable) view = view.parent as View
-    view.performClick()
-    settle()
-}
-
 /** Home: the server shown, connect, disconnect, switching servers while connected, the failed list. */
 @RunWith(AppTestRunner::class)
 class HomeTest {

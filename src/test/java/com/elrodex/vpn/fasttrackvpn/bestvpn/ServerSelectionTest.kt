@@ -23,25 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Taps the row that shows [text] (a list row: the clickable view around the text). */
-fun AppDriver.tapRowWithText(text: String) {
-    fun find(view: View): View? = when {
-        !view.isShown -> null
-        view is TextView -> view.takeIf { it.text?.toString()?.trim() == text }
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-        else -> null
-    }
-    var row = find(dialog()?.window?.decorView ?: resumed!!.window.decorView)
-    while (row != null && !row.hasOnClickListeners()) row = row.parent as? View
-    (row ?: error("No row '$text' on ${resumed?.javaClass?.simpleName}: ${texts()}")).performClick()
-    settle()
-}
-
-/** Lets the app run until [done] (work on other threads, such as loading an image, takes real time). */
-fun AppDriver.settleUntil(done: () -> Boolean) {
-    repeat(40) { if (done()) return else settle(500) }
-}
-
 /** A new user opens the server selection from home, then a country; the server list and promo list on loopback. */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
@@ -57,7 +38,7 @@ class ServerSelectionTest {
         driver.tap("txt_agree_continue_btn")
         driver.tap("server_change_layout")
         assertTrue(driver.resumed is ServerSelectionActivity)
-        driver.tapRowWithText("United Kingdom")
+        driver.tapText("United Kingdom")
     }
 
     @After
@@ -75,14 +56,14 @@ class ServerSelectionTest {
     fun freeServerReturnsHomeAndConnects() {
         assertTrue(driver.texts().containsAll(listOf("United States", "United Kingdom", "Australia", "Canada",
             "UK-London", "UK-Manchester", "UK-Glasgow")))
-        driver.tapRowWithText("UK-London")
+        driver.tapText("UK-London")
         assertHomeConnectedTo("UK-London")
     }
 
     /** Rewarded and interstitial ads have no fill, so the chain ends in the cross-promo interstitial. */
     @Test
     fun rewardedServerRunsAdChainToCrossPromoThenConnects() {
-        driver.tapRowWithText("UK-Manchester")
+        driver.tapText("UK-Manchester")
         assertTrue(driver.texts().contains("Watch ad"))
         driver.tap("btn_free_unlock")
         driver.settleUntil { driver.dialog()?.findViewById<ImageView>(R.id.ad_image_view) != null }
@@ -95,7 +76,7 @@ class ServerSelectionTest {
 
     @Test
     fun premiumServerOpensSubscriptionScreen() {
-        driver.tapRowWithText("UK-Glasgow")
+        driver.tapText("UK-Glasgow")
         assertTrue(driver.resumed is SubscriptionActivity)
     }
 }
