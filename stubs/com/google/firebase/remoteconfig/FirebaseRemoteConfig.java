@@ -17,7 +17,6 @@ public class FirebaseRemoteConfig {
     private static FirebaseRemoteConfig instance;
 
     private final Map<String, String> defaults = new HashMap<>();
-    private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
 
     private FirebaseRemoteConfig() {
     }
@@ -53,11 +52,6 @@ public class FirebaseRemoteConfig {
         synchronized (defaults) {
             defaults.putAll(read);
         }
-        return Tasks.forResult(null);
-    }
-
-    public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
-        this.settings = settings;
         return Tasks.forResult(null);
     }
 

@@ -33,7 +33,7 @@ class MainActivityViewModel : ViewModel() {
             val response = try {
                 // The "\\A" delimiter matches only at the start of input, so next() returns the
                 // whole response body as one token.
-                Scanner(URL(System.getProperty("ip.lookup.url", "http://127.0.0.1:8088/ip"))
+                Scanner(URL(System.getProperty("ip.lookup.url", "https://api.ipify.org"))
                     .openStream(), "UTF-8").useDelimiter("\\A").next()
             } catch (e: Exception) {
                 Log.e("MainViewModel", e.message.toString())

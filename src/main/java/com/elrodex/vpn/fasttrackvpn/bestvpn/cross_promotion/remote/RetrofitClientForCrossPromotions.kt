@@ -98,7 +98,7 @@ class RetrofitClientForCrossPromotions @Inject constructor(private val context: 
         private const val CACHE_DURATION_SEC: Long = 60 * 10
         private const val STALE_DURATION_DAYS = 7
         private const val HTTP_CACHE_DIR = "animated_frame_cache1"
-        private val BASE_URL: String get() = System.getProperty("crosspromo.url", "http://127.0.0.1:8090/api/")
+        private val BASE_URL: String get() = System.getProperty("crosspromo.url", "https://promo-api.example/api/")
     }
 
     fun getRetrofitClient(): Retrofit {
