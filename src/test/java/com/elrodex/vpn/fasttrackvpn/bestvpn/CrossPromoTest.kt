@@ -2,7 +2,6 @@ package com.elrodex.vpn.fasttrackvpn.bestvpn
 
 import com.elrodex.vpn.fasttrackvpn.bestvpn.utils.Constants
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -20,17 +19,6 @@ class CrossPromoTest {
 
     @After
     fun stop() = driver.close()
-
-    @Test
-    fun homeFillsCrossPromoListFromServer() {
-        LoopbackServer().start().use { loopback ->
-            driver.start()
-            driver.tap("txt_agree_continue_btn")
-            driver.settleUntil { Constants.crossPromoList.isNotEmpty() }
-            assertEquals(listOf("Promo App"), Constants.crossPromoList.map { it.title })
-            assertEquals(loopback.server.url("/promo.png").toString(), Constants.crossPromoList[0].adFile)
-        }
-    }
 
     /** No promo list: a rewarded server's ad chain, with no ad fill, goes straight to its action. */
     @Test

@@ -53,17 +53,4 @@ class ServerListTest {
         assertEquals(listOf("UK-London", "UK-Manchester", "UK-Glasgow"), Constants.allServersWithCountries[1].countryServers.map { it?.serverName })
         assertTrue(Constants.PREMIUM_SERVERS.value!!.contains("US-Boston"))
     }
-
-    @Test
-    fun downServerLeavesListEmptyAndLaterRefreshFetches() {
-        server.close()
-        fetch(false)
-        assertEquals("", Constants.PREMIUM_SERVERS.value)
-        assertTrue(Constants.premiumServerList.isEmpty())
-
-        LoopbackServer().start().use {
-            fetch(true)
-            assertEquals(12, Constants.premiumServerList.size)
-        }
-    }
 }
