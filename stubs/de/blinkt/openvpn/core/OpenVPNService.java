@@ -21,6 +21,9 @@ public class OpenVPNService extends Service {
     /** startService extras: the server's .ovpn configuration text and its display name. */
     public static final String EXTRA_CONFIG = "de.blinkt.openvpn.EXTRA_CONFIG";
     public static final String EXTRA_NAME = "de.blinkt.openvpn.EXTRA_NAME";
+    /** startService extras: the server's credentials, taken with the profile; no tunnel uses them here. */
+    public static final String EXTRA_USERNAME = "de.blinkt.openvpn.EXTRA_USERNAME";
+    public static final String EXTRA_PASSWORD = "de.blinkt.openvpn.EXTRA_PASSWORD";
 
     public static boolean isVPNProVersion = false;
     public static boolean isConnectSuccess = false;

@@ -62,6 +62,7 @@ import com.elrodex.vpn.fasttrackvpn.bestvpn.dialogs.ExtendTwoHoursWitGiftRewardD
 import com.elrodex.vpn.fasttrackvpn.bestvpn.dialogs.RemainingTimeAlertDialog
 import com.elrodex.vpn.fasttrackvpn.bestvpn.dialogs.RewardedAdFailedDialog
 import com.elrodex.vpn.fasttrackvpn.bestvpn.dialogs.SubscriptionLimitedOfferDialog
+import com.elrodex.vpn.fasttrackvpn.bestvpn.fcm.FirebaseCustomEvents
 import com.elrodex.vpn.fasttrackvpn.bestvpn.helpers.setOnSingleClickListener
 import com.elrodex.vpn.fasttrackvpn.bestvpn.model.Countries
 import com.elrodex.vpn.fasttrackvpn.bestvpn.utils.RemoteConfigValues
@@ -313,6 +314,8 @@ public class MainActivity : Hilt_MainActivity {
         } catch (_: Exception) {
         }
         setPreviousConnectedData()
+        // Home is in front: the "Free time ending" notification has done its work.
+        clearNotification()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -374,9 +377,14 @@ public class MainActivity : Hilt_MainActivity {
         binding.imgChangeServerMenu.setOnSingleClickListener(ChangeServerFromMenuAction(this))
         binding.layExtendHours.setOnSingleClickListener(ExtendHoursAction(this))
         binding.layPlusTwoHours.setOnSingleClickListener(ExtendHoursAction(this))
+        binding.layRandomTime.setOnSingleClickListener {
+            showCongratsFreeMinutesRewardDialog(CongratsFreeMinutesRewardDialog.TYPE_RANDOM_TIME)
+        }
         binding.laySubsOfferTag.setOnSingleClickListener(SurpriseOfferAction(this))
         binding.viewRetryServerLoading.setOnSingleClickListener(ServerRefreshAction(this))
         binding.viewFilterAppSelector.setOnSingleClickListener {
+            // Once opened from here, home's filter indicator goes.
+            lifecycleScope.launch { InAppDataStore.writeIsAppFilterSelected(this@MainActivity, true) }
             startActivity(Intent(this, AllInstalledAppsActivity::class.java))
         }
         binding.viewMenu.setOnClickListener { `setListeners$lambda$13`(this, it) }
@@ -555,7 +563,7 @@ public class MainActivity : Hilt_MainActivity {
 
     private fun sendServerTypeEvent(server: Countries): String? {
         val serverType = if (server.isRewarded) "rewarded" else if (server.isFree) "free" else "premium"
-        MyFirebaseEvents.pushFirebaseEvent("server_type_$serverType")
+        MyFirebaseEvents.pushFirebaseEvent(FirebaseCustomEvents.KEY_EVENT_HOME_CONNECT_SERVER_TYPE + serverType)
         return serverType
     }
 
@@ -565,6 +573,7 @@ public class MainActivity : Hilt_MainActivity {
             noServerSelected()
             return
         }
+        sendServerTypeEvent(selectedServer)
         connectToVpnBody(selectedServer, automaticConnect)
     }
 
@@ -589,11 +598,13 @@ public class MainActivity : Hilt_MainActivity {
         OpenVPNService.isRemainingDialogAlertShowed = false
         // Loads the stored free time that the session's reports count down.
         RemainingTimerParser(this)
-        // The engine takes the server's configuration and name and reports back on "connectionState".
+        // The engine takes the server's configuration, name and credentials and reports back on "connectionState".
         startService(
             Intent(this, OpenVPNService::class.java)
                 .putExtra(OpenVPNService.EXTRA_CONFIG, file.ovpnConfiguration)
                 .putExtra(OpenVPNService.EXTRA_NAME, file.serverName)
+                .putExtra(OpenVPNService.EXTRA_USERNAME, file.vpnUserName)
+                .putExtra(OpenVPNService.EXTRA_PASSWORD, file.vpnPassword)
         )
     }
 
@@ -651,10 +662,8 @@ public class MainActivity : Hilt_MainActivity {
     }
 
     public fun subsOfferTimeLimitStart(time: String) {
-        // An offer without a stored start time starts now.
-        val offerStartTime = time.toLongOrNull() ?: System.currentTimeMillis().also {
-            lifecycleScope.launch { InAppDataStore.writeSubscriptionOfferTime(this@MainActivity, it.toString()) }
-        }
+        // The start time is written once, when the offer is first shown.
+        val offerStartTime = time.toLongOrNull() ?: return
         viewModal?.subsOfferTimeLimit = offerStartTime.toString()
         subsOfferTimer(offerStartTime)
     }
@@ -763,7 +772,7 @@ public class MainActivity : Hilt_MainActivity {
     private fun checkUserCanceledAndSendFirebaseEvent() {
         // Reports the state a cancelled connect was in once the engine has stopped.
         if (viewModal?.isUserCancelled == true) {
-            MyFirebaseEvents.pushFirebaseEvent("home_user_cancelled_${viewModal?.isUserCancelledState}")
+            MyFirebaseEvents.pushFirebaseEvent(FirebaseCustomEvents.KEY_EVENT_HOME_CONNECT_USER_CANCEL + viewModal?.isUserCancelledState)
             viewModal?.isUserCancelled = false
             viewModal?.isUserCancelledState = "NONE"
         }
@@ -809,7 +818,7 @@ public class MainActivity : Hilt_MainActivity {
             if (resultCode == RESULT_OK) {
                 viewModal?.selectedServer?.let { startVpn(it, false) }
             } else {
-                updateUI("DISCONNECTED")
+                resetVpnState()
             }
         }
     }

@@ -8,11 +8,13 @@ import kotlinx.coroutines.flow.first
 
 suspend fun MainActivity.subsOfferTagVisibilityCoroutine() {
     val isOfferDialogDisplayed = InAppDataStore.readIsOfferDialogDisplayed(this).first()
+    // An empty stored start time is an offer that has ended: its tag stays hidden.
+    val offerStartTime = InAppDataStore.readSubscriptionOfferTime(this).first()
     // On the pro version the tag always stays hidden, whatever the stored offer-dialog flag says.
     if (!Constants.isProVersion_2) {
-        if (isOfferDialogDisplayed) {
+        if (isOfferDialogDisplayed && offerStartTime.isNotEmpty()) {
             binding.laySubsOfferTag.show()
-            subsOfferTimeLimitStart(InAppDataStore.readSubscriptionOfferTime(this).first())
+            subsOfferTimeLimitStart(offerStartTime)
         } else {
             binding.laySubsOfferTag.invisible()
         }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elrodex.vpn.fasttrackvpn.bestvpn.utils.Constants
 import de.blinkt.openvpn.api.ExternalAppDatabase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -78,10 +79,12 @@ class AppFilterTest {
         assertEquals(setOf("com.example.beta"), ExternalAppDatabase(app).extAppList)
     }
 
+    /** Opened from home's filter selector: its indicator, shown to a new user, goes. */
     @Test
     fun allAppsSwitchesEveryRow() = LoopbackServer().start().use {
-        val driver = AppDriver().openSettings()
-        driver.tap("item_filter_apps")
+        val driver = AppDriver().apply { start() }
+        assertTrue(driver.view("ic_filter_app_selected").isShown)
+        driver.tap("view_filter_app_selector")
         driver.tap("view_restrict_all_apps")
         assertTrue(driver.rows().values.none { it })
         assertEquals(4, ExternalAppDatabase(app).extAppList.size)
@@ -90,5 +93,8 @@ class AppFilterTest {
         driver.tap("view_restrict_all_apps")
         assertTrue(driver.rows().values.all { it })
         assertTrue(ExternalAppDatabase(app).extAppList.isEmpty())
+
+        driver.tap("view_back_btn")
+        assertFalse(driver.view("ic_filter_app_selected").isShown)
     }
 }

@@ -112,6 +112,21 @@ class FreeTimeTest {
         assertFalse(showing("RewardedAdFailedDialog"))
     }
 
+    /** "Random time": the dialog's minutes are added once its interstitial chain ends (no fill, then the served promo). */
+    @Test
+    fun randomTimeAddsTheDialogsMinutes() {
+        connect()
+        driver.tap("lay_random_time")
+        val minutes = Regex("\\+ (\\d+) mins").find(driver.texts().joinToString())!!.groupValues[1].toLong()
+        driver.tap("btn_free_unlock")
+        driver.settle(6000)
+        val before = remaining()
+        driver.tap("btn_close_ad")
+        val grown = remaining() - before
+        // The connected time still runs down while the promo is closed.
+        assertTrue("$grown ms for $minutes mins", grown in minutes * MINUTE - 5000..minutes * MINUTE)
+    }
+
     @Test
     fun newDayShowsDailyRewardOnceAndItsTime() {
         runBlocking {
@@ -150,5 +165,7 @@ class FreeTimeTest {
         assertFalse(VpnApp.ADS_INITIALIZATION_COMPLETED)
         assertEquals(AdState.LOAD, VpnApp.interstitial.adState)
         assertEquals(AdState.LOAD, VpnApp.rewarded.adState)
+        // The flag is kept for the next start.
+        assertEquals(true, runBlocking { BillingDataStore(driver.app).readIsPro().first() })
     }
 }

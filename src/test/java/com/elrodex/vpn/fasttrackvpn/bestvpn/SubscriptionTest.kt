@@ -2,10 +2,13 @@ package com.elrodex.vpn.fasttrackvpn.bestvpn
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import com.android.billingclient.api.BillingClient
 import com.elrodex.vpn.fasttrackvpn.bestvpn.activities.SubscriptionActivity
 import com.elrodex.vpn.fasttrackvpn.bestvpn.activities.SubscriptionOffersActivity
 import com.example.inapp.helpers.Constants
+import de.blinkt.openvpn.utils.InAppDataStore
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -13,6 +16,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import java.util.concurrent.TimeUnit
 
 /** Go pro: billing (the stand-in) returns the plans' prices and answers every purchase unpaid. */
 @RunWith(AppTestRunner::class)
@@ -51,6 +55,27 @@ class SubscriptionTest {
         assertTrue(driver.texts().containsAll(listOf("$39.99", "$29.99")))
         driver.tap("img_close_dialog")
         assertTrue(driver.resumed == null || driver.resumed!!.isFinishing)
+    }
+
+    /** The limited offer runs 24 hours from when it was first shown; once ended, it does not start again. */
+    @Test
+    fun limitedOfferTagCountsDownAndStaysGoneOnceEnded() = LoopbackServer().start().use {
+        fun offerShownHoursAgo(hours: Long) = runBlocking {
+            InAppDataStore.writeIsOfferDialogDisplayed(driver.app, true)
+            InAppDataStore.writeSubscriptionOfferTime(driver.app, (System.currentTimeMillis() - TimeUnit.HOURS.toMillis(hours)).toString())
+        }
+        freeUserOnHome(driver.app)
+        offerShownHoursAgo(25)
+        driver.start()
+        val tag = driver.view("lay_subs_offer_tag")
+        assertFalse(tag.isShown)
+        driver.leaveAndReturn()
+        assertFalse(tag.isShown)
+
+        offerShownHoursAgo(1)
+        driver.leaveAndReturn()
+        assertTrue(tag.isShown)
+        assertTrue((driver.view("txt_limit_time_offer") as TextView).text.startsWith("22:59:"))
     }
 
     /** Each time home comes to the front counts; the card shows on odd counts. */
