@@ -530,7 +530,10 @@ public class MainActivity : Hilt_MainActivity {
     private fun countDownRemainingTime(duration: String) {
         val seconds = duration.split(":").fold(0L) { total, part -> total * 60 + (part.toLongOrNull() ?: 0L) }
         val remaining = RemainingTimerParser.getConstRemainingTimeInMilli()?.toLongOrNull()
-        if (!Constants.isProVersion_2 && remaining != null && seconds > countedSeconds) {
+        // A pro user's time view shows the time connected, from the stored pro time.
+        if (Constants.isProVersion_2) {
+            RemainingTimerParser(null).saveProVersionRemainingTime(this, TimeUnit.SECONDS.toMillis(seconds).toString())
+        } else if (remaining != null && seconds > countedSeconds) {
             val left = (remaining - TimeUnit.SECONDS.toMillis(seconds - countedSeconds)).coerceAtLeast(0L)
             RemainingTimerParser.setConstRemainingTimeInMilli(left.toString())
             lifecycleScope.launch { InAppDataStore.writeUserRemainingTime(this@MainActivity, left.toString()) }
@@ -826,7 +829,7 @@ public class MainActivity : Hilt_MainActivity {
     public companion object {
         private const val VPN_PERMISSION_REQUEST_CODE = 1
 
-        private const val SUBS_OFFER_HOURS = 24L
+        internal const val SUBS_OFFER_HOURS = 24L
 
         // Seconds of the running session already taken off the free time; kept, like the cached
         // time, when home is created again during the session.

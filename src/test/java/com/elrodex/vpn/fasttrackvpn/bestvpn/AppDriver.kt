@@ -89,7 +89,7 @@ class AppDriver(val app: Application = RuntimeEnvironment.getApplication()) {
      */
     private fun destroyFinished() {
         running.entries.removeAll { (activity, controller) ->
-            (activity.isFinishing && activity !in callers).also { if (it && !activity.isDestroyed) controller.pause().stop().destroy() }
+            (activity.isFinishing && activity !in callers).also { if (it) end(controller) }
         }
     }
 
@@ -101,6 +101,7 @@ class AppDriver(val app: Application = RuntimeEnvironment.getApplication()) {
             activity.javaClass.name == intent.component?.className && !activity.isFinishing && !activity.isDestroyed
         }?.value ?: return false
         controller.newIntent(intent)
+        bringBack(controller.get())
         resumed = controller.get()
         return true
     }
@@ -116,13 +117,22 @@ class AppDriver(val app: Application = RuntimeEnvironment.getApplication()) {
 
     /** Ends the screens it started, as the end of the app's process would: they stop listening to shared state. */
     fun close() {
-        running.values.forEach { screen ->
-            val state = (screen.get() as? LifecycleOwner)?.lifecycle?.currentState ?: return@forEach
-            if (state.isAtLeast(Lifecycle.State.RESUMED)) screen.pause()
-            if (state.isAtLeast(Lifecycle.State.STARTED)) screen.stop()
-            if (state != Lifecycle.State.DESTROYED) screen.destroy()
-        }
+        running.values.forEach(::end)
         running.clear()
+    }
+
+    private fun end(screen: ActivityController<out Activity>) {
+        val state = (screen.get() as? LifecycleOwner)?.lifecycle?.currentState ?: return
+        if (state.isAtLeast(Lifecycle.State.RESUMED)) screen.pause()
+        if (state.isAtLeast(Lifecycle.State.STARTED)) screen.stop()
+        if (state != Lifecycle.State.DESTROYED) screen.destroy()
+    }
+
+    private fun controllerOf(activity: Activity) = running.values.firstOrNull { it.get() === activity }
+
+    /** A screen that another one covered is started and resumed again, as Android does when the one on top finishes. */
+    private fun bringBack(activity: Activity) {
+        if ((activity as? LifecycleOwner)?.lifecycle?.currentState == Lifecycle.State.CREATED) controllerOf(activity)?.restart()?.resume()
     }
 
     /** Lets the app run for about [millis] of its time; follows the activities it starts. */
@@ -139,10 +149,13 @@ class AppDriver(val app: Application = RuntimeEnvironment.getApplication()) {
     private fun follow() {
         val top = resumed
         if (top != null && top.isFinishing) {
-            callers.remove(top)?.takeIf { !it.first.isDestroyed }?.let { (caller, intent) ->
-                val shadow = shadowOf(top)
-                shadowOf(caller).receiveResult(intent, shadow.resultCode, shadow.resultIntent)
-                resumed = caller
+            // The screen below comes back: the caller, with the result, where there is one; else the one opened before.
+            val request = callers.remove(top)
+            val below = request?.first ?: running.values.map { it.get() }.lastOrNull { !it.isFinishing && !it.isDestroyed }
+            if (below != null && !below.isDestroyed) {
+                request?.let { (_, intent) -> shadowOf(below).receiveResult(intent, shadowOf(top).resultCode, shadowOf(top).resultIntent) }
+                bringBack(below)
+                resumed = below
             }
         }
         val current = resumed
@@ -151,7 +164,11 @@ class AppDriver(val app: Application = RuntimeEnvironment.getApplication()) {
         shadowOf(app).nextStartedActivity
         if (next.component?.packageName == app.packageName) {
             if (deliverToRunning(next)) return
+            // The screen that opens another is paused, and stopped once the new one is in front.
+            val covered = current?.let(::controllerOf)?.takeIf { !current.isFinishing }
+            covered?.pause()
             val child = launch(next)
+            covered?.stop()
             if (forResult != null) callers[child] = current!! to next
         } else {
             outside.add(next)

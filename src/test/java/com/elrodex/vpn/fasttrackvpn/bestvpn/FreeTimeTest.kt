@@ -20,6 +20,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -162,6 +163,8 @@ class FreeTimeTest {
         assertEquals("Connected", home().binding.conTxtConnectionState.text.toString())
         assertFalse(home().binding.layExtendHours.isShown)
         assertEquals(30 * MINUTE, remaining())
+        // The time view shows the time connected.
+        assertNotEquals("00:00:00", home().binding.txtConnectedTime.text.toString())
         assertFalse(VpnApp.ADS_INITIALIZATION_COMPLETED)
         assertEquals(AdState.LOAD, VpnApp.interstitial.adState)
         assertEquals(AdState.LOAD, VpnApp.rewarded.adState)

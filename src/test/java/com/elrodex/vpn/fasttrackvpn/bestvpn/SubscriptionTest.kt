@@ -11,6 +11,7 @@ import de.blinkt.openvpn.utils.InAppDataStore
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -51,8 +52,16 @@ class SubscriptionTest {
 
     @Test
     fun offerScreenShowsYearlyAndOfferPrices() {
+        runBlocking { InAppDataStore.writeSubscriptionOfferTime(driver.app, (System.currentTimeMillis() - TimeUnit.HOURS.toMillis(1)).toString()) }
         open(SubscriptionOffersActivity::class.java)
         assertTrue(driver.texts().containsAll(listOf("$39.99", "$29.99")))
+        val timer = driver.view("timer") as TextView
+        val shown = timer.text.toString()
+        assertTrue(shown, shown.startsWith("22:59:"))
+        // A second on the clock the offer is counted on, and the next tick.
+        Thread.sleep(1000)
+        driver.settle(1000)
+        assertNotEquals(shown, timer.text.toString())
         driver.tap("img_close_dialog")
         assertTrue(driver.resumed == null || driver.resumed!!.isFinishing)
     }
@@ -76,6 +85,27 @@ class SubscriptionTest {
         driver.leaveAndReturn()
         assertTrue(tag.isShown)
         assertTrue((driver.view("txt_limit_time_offer") as TextView).text.startsWith("22:59:"))
+    }
+
+    /** The offer opens when the plans that a connect opened are closed; home, in front again, shows its tag. */
+    @Test
+    fun offerReachedFromThePlansLeavesHomeShowingItsTag() = LoopbackServer().start().use {
+        freeUserOnHome(driver.app)
+        runBlocking {
+            // This connect opens the plans, and their close the offer (each write stores the count after the one given).
+            InAppDataStore.writeConnectVPNCount(driver.app, 1)
+            InAppDataStore.writeSubscriptionScreenCountForOffer(driver.app, 1)
+        }
+        driver.start()
+        driver.tap("lay_power_button")
+        assertTrue(driver.resumed is SubscriptionActivity)
+        driver.resumed!!.onBackPressed()
+        driver.settle()
+        assertTrue(driver.resumed is SubscriptionOffersActivity)
+        driver.resumed!!.onBackPressed()
+        driver.settle()
+        assertTrue(driver.resumed is MainActivity)
+        assertTrue(driver.view("lay_subs_offer_tag").isShown)
     }
 
     /** Each time home comes to the front counts; the card shows on odd counts. */

@@ -6,7 +6,9 @@ import android.view.Window
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import com.example.inapp.helpers.Constants
+import com.elrodex.vpn.fasttrackvpn.bestvpn.MainActivity
 import com.elrodex.vpn.fasttrackvpn.bestvpn.databinding.ContentSubscriptionOfferScreenUpdatedBinding
 import com.elrodex.vpn.fasttrackvpn.bestvpn.helpers.setOnSingleClickListener
 import com.elrodex.vpn.fasttrackvpn.bestvpn.utils.VpnApp
@@ -14,6 +16,12 @@ import com.elrodex.vpn.fasttrackvpn.bestvpn.utils.invisible
 import com.elrodex.vpn.fasttrackvpn.bestvpn.utils.show
 import com.elrodex.vpn.fasttrackvpn.bestvpn.viewmodels.SubscriptionOfferViewModel
 import de.blinkt.openvpn.fcm.MyFirebaseEvents
+import de.blinkt.openvpn.utils.InAppDataStore
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 class SubscriptionOffersActivity : AppCompatActivity() {
     private val binding: ContentSubscriptionOfferScreenUpdatedBinding by lazy {
@@ -21,6 +29,8 @@ class SubscriptionOffersActivity : AppCompatActivity() {
     }
 
     private lateinit var viewModal: SubscriptionOfferViewModel
+
+    private var offerTimerJob: Job? = null
 
     /**
      * Whole seconds only: the sub-second part is dropped and hours do not wrap at 24. For example,
@@ -116,10 +126,21 @@ class SubscriptionOffersActivity : AppCompatActivity() {
 
     override fun onPause() {
         super.onPause()
+        offerTimerJob?.cancel()
     }
 
     override fun onResume() {
         super.onResume()
-
+        // The same 24 hours that home's offer tag counts down, from the stored start of the offer.
+        offerTimerJob = lifecycleScope.launch {
+            viewModal.subsOfferTimeLimit = InAppDataStore.readSubscriptionOfferTime(this@SubscriptionOffersActivity).first()
+            val startTime = viewModal.subsOfferTimeLimit?.toLongOrNull() ?: return@launch
+            viewModal.subsOfferTimerLimit = startTime + TimeUnit.HOURS.toMillis(MainActivity.SUBS_OFFER_HOURS)
+            do {
+                val left = ((viewModal.subsOfferTimerLimit ?: 0L) - System.currentTimeMillis()).coerceAtLeast(0L)
+                binding.timer.text = getFormattedTimeInList(left).joinToString(":")
+                delay(1000)
+            } while (left > 0)
+        }
     }
 }
