@@ -26,10 +26,16 @@ object ServerPatternConfigHandler : (String?) -> Unit {
                     List::class.java, RemoteServerPatternParent::class.java
                 )
                 val jsonAdapter = moshi.adapter<List<RemoteServerPatternParent>>(listType)
-                val parsedRemoteServerPatternObj: List<RemoteServerPatternParent>? =
+                // Malformed JSON or a JSON null also leaves Constants.remoteServerPatternData
+                // unchanged.
+                val parsedRemoteServerPatternObj: List<RemoteServerPatternParent>? = try {
                     jsonAdapter.fromJson(serverPatternValuesStr)
+                } catch (e: Exception) {
+                    Log.e("RemoteData", "ServerPatternNotParsed : ${e.message}")
+                    null
+                }
                 Constants.remoteServerPatternData =
-                    parsedRemoteServerPatternObj as ArrayList<RemoteServerPatternParent>
+                    parsedRemoteServerPatternObj as ArrayList<RemoteServerPatternParent>? ?: return
                 Log.e(
                     "RemoteData",
                     "RemoveServerInfoParsed : ${Constants.remoteServerPatternData?.size}"

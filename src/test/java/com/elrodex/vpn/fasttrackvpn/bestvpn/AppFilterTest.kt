@@ -94,6 +94,12 @@ class AppFilterTest {
         assertTrue(driver.rows().values.all { it })
         assertTrue(ExternalAppDatabase(app).extAppList.isEmpty())
 
+        // One app off, then the switch (shown off) turned on: every app goes through again.
+        driver.tapRow("Beta")
+        driver.tap("view_restrict_all_apps")
+        assertTrue(driver.rows().values.all { it })
+        assertTrue(ExternalAppDatabase(app).extAppList.isEmpty())
+
         driver.tap("view_back_btn")
         assertFalse(driver.view("ic_filter_app_selected").isShown)
     }

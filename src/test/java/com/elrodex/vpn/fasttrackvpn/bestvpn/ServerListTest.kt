@@ -2,10 +2,13 @@ package com.elrodex.vpn.fasttrackvpn.bestvpn
 
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
+import com.elrodex.vpn.fasttrackvpn.bestvpn.model.RemoteServerPatternParent
 import com.elrodex.vpn.fasttrackvpn.bestvpn.utils.Constants
+import com.elrodex.vpn.fasttrackvpn.bestvpn.utils.RemoteConfigValues
 import com.elrodex.vpn.fasttrackvpn.bestvpn.utils.VpnApp
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -52,5 +55,26 @@ class ServerListTest {
             us.countryServers.map { it?.serverName })
         assertEquals(listOf("UK-London", "UK-Manchester", "UK-Glasgow"), Constants.allServersWithCountries[1].countryServers.map { it?.serverName })
         assertTrue(Constants.PREMIUM_SERVERS.value!!.contains("US-Boston"))
+    }
+
+    /** Fewer than six free or four premium servers: each group still shows, free first. */
+    @Test
+    fun shortListKeepsEveryServer() {
+        app.parserPremiumServerList("""[{"serverId": 1, "country": "United States", "serverName": "US-Ashburn"},
+            {"serverId": 2, "country": "United States", "serverName": "US-Boston"},
+            {"serverId": 3, "country": "United Kingdom", "serverName": "UK-London"}]""")
+        assertEquals(listOf("US-Boston", "UK-London", "US-Ashburn"), Constants.premiumServerList.map { it.serverName })
+    }
+
+    /** A remote-config pattern that is not a JSON list (malformed, or a JSON null) leaves the pattern in use. */
+    @Test
+    fun unreadableServerPatternIsIgnored() {
+        val inUse = ArrayList<RemoteServerPatternParent>()
+        Constants.remoteServerPatternData = inUse
+        for (value in listOf("[{", "null")) {
+            RemoteConfigValues.server_pattern_data = value
+            ServerPatternConfigHandler("onSuccessConfig")
+            assertSame(inUse, Constants.remoteServerPatternData)
+        }
     }
 }

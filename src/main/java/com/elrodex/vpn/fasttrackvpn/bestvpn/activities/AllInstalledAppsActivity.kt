@@ -277,8 +277,10 @@ class AllInstalledAppsActivity : BaseActivity(), OnAppItemClick {
 
             withContext(Dispatchers.Main) {
                 extAppList?.let {
-                    // The switch reflects whether any app is still excluded.
+                    // The switch, and the flag its tap reads, reflect whether any app is still
+                    // excluded.
                     binding.switchAllAppRestriction.isChecked = it.isEmpty()
+                    writeAllAppAllowedVPN(it.isEmpty())
                     installedPackageAdapter?.updateExcludeAppList(it)
                 }
                 setProxyAppsCount()

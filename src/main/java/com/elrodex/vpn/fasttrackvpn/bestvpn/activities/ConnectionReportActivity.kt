@@ -56,8 +56,10 @@ class ConnectionReportActivity : AppCompatActivity() {
     }
 
     private fun initView(binding: ContentConnectionReportScreenBinding) {
-        // The tags stay hidden until the user picks satisfied or dissatisfied.
+        // The tags stay hidden until the user picks satisfied or dissatisfied; a choice kept in
+        // the view model across a configuration change shows them again.
         binding.laySatisfactionTags.visibility = View.GONE
+        viewModal?.isUserSatisfied?.let { setSatisfactionStatuses(it) }
 
         viewModal?.let {
             it.serverName?.let {

@@ -248,7 +248,7 @@ class SettingActivity : Hilt_SettingActivity() {
                     reviewInfo = task.result
                 } else {
                     // Request failed; only the error code is read
-                    val reviewErrorCode = (task.exception as ReviewException).errorCode
+                    val reviewErrorCode = (task.exception as? ReviewException)?.errorCode
                 }
             }
         } catch (e: Exception) {

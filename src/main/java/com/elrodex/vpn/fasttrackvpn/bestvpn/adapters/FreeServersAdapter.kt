@@ -71,7 +71,7 @@ class FreeServersAdapter(
                     Glide.with(holder.itemView)
                         .load(server.flagUrl)
                         .into(holder.binding.imgServerFlag)
-                }
+                } else Glide.with(holder.itemView).clear(holder.binding.imgServerFlag)
 
                 // Sets the default arrow icon. The rewarded branches below may replace it with the
                 // rewarded tag.
@@ -84,6 +84,10 @@ class FreeServersAdapter(
                         ContextCompat.getDrawable(context, R.drawable.ic_premium_server_king)
                     )
                 }
+                // Resets the selection tag too: the rewarded branches below leave it as bound.
+                holder.binding.imgServerSelectionTag.setImageDrawable(
+                    ContextCompat.getDrawable(context, R.drawable.ic_radio_un_select_free)
+                )
                 var isNotSelected = true
                 // With no last selection, every row takes the unselected styling below.
                 if (lastSelectedServer != null) {

@@ -38,13 +38,13 @@ class PremiumServersAdapter(
         val item = serverList?.get(position)
 
         /**
-         * Items that are not Countries leave the holder untouched. A null flagUrl skips the Glide
-         * load entirely.
+         * Items that are not Countries leave the holder untouched. A null flagUrl clears the flag
+         * that a recycled row still shows.
          */
         if (item != null && holder is ServerViewHolder && item is Countries) {
             item.flagUrl?.let {
                 Glide.with(holder.itemView).load(it).into(holder.binding.imgServerFlag)
-            }
+            } ?: Glide.with(holder.itemView).clear(holder.binding.imgServerFlag)
             // Holders are recycled, so each bind first resets the tint, arrow icon and background.
             // The branches below then override them. Without this reset, state from a previously
             // bound row would leak through.

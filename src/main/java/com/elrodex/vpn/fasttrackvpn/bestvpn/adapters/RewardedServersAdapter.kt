@@ -85,7 +85,7 @@ class RewardedServersAdapter(
                     Glide.with(holder.itemView)
                         .load(url)
                         .into(binding.imgServerFlag)
-                }
+                } ?: Glide.with(holder.itemView).clear(binding.imgServerFlag)
 
                 binding.imgNavigateArrow.setImageDrawable(
                     ContextCompat.getDrawable(context, R.drawable.ic_vpn_speed_full)

@@ -26,15 +26,15 @@ fun Activity?.checkIsRewardedAdAvailable(): Boolean {
 }
 
 /**
- * Returns false for a null context, a missing connectivity service, no active network or no
- * capabilities for it. Any other case reaches the final true.
+ * Returns false for a null context, a missing connectivity service, no active network, no
+ * capabilities for it or none of the listed transports.
  */
 fun Context?.isNetworkAvailable(): Boolean {
     this?.let {
         val connectivityManager = it.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
         connectivityManager?.activeNetwork?.let { network ->
             val networkCapabilities = connectivityManager.getNetworkCapabilities(network) ?: return false
-            when {
+            return when {
                 networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN) -> true
                 networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> true
                 networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> true
@@ -149,7 +149,7 @@ fun Activity?.showInterstitial(
                 onShowAdCompletedAction,
                 onInterstitialFailed = onInterstitialFailed
             )
-            else MobileAds.initialize(it.application) { VpnApp.ADS_INITIALIZATION_COMPLETED = true }.run { onInterstitialFailed?.invoke() }
+            else MobileAds.initialize(it.application) { VpnApp.ADS_INITIALIZATION_COMPLETED = true }.run { (onInterstitialFailed ?: onShowAdCompletedAction).invoke() }
         else onShowAdCompletedAction()
     } ?: onShowAdCompletedAction()
 

@@ -108,8 +108,9 @@ class Interstitial {
 
             override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                 adState = AdState.SHOWN_FAILED
+                requestedForAd = false
                 VpnApp.OTHER_AD_DISPLAYED = false
-                onInterstitialFailed?.invoke()
+                (onInterstitialFailed ?: onShowAdCompletedAction).invoke()
             }
 
             override fun onAdImpression() {
@@ -176,7 +177,8 @@ class Interstitial {
 
                     AdState.LOADING -> {
                         // On resume, a load still in progress is not waited for; the action runs
-                        // at once.
+                        // at once and ends the request.
+                        requestedForAd = false
                         action?.invoke()
                     }
 
@@ -190,6 +192,7 @@ class Interstitial {
                     }
 
                     AdState.FAILED -> {
+                        requestedForAd = false
                         action?.invoke()
                     }
 
@@ -232,9 +235,8 @@ class Interstitial {
             // Set before show() so the flag is already up before onAdShowedFullScreenContent
             // arrives.
             VpnApp.OTHER_AD_DISPLAYED = true
-            // The failure callback is not passed on this path, so a show failure here invokes no
-            // caller code.
-            setInterstitialAdListeners(activity, preLoad, onShowAdCompletedAction)
+            // A show failure here ends in the failure callback, or in the completion without one.
+            setInterstitialAdListeners(activity, preLoad, onShowAdCompletedAction, onInterstitialFailed)
             mInterstitialAd?.show(activity)
         } else {
             loadingDialog = activity.createLoadingDialog("Processing...!")
@@ -258,23 +260,26 @@ class Interstitial {
 
                 when(adState) {
 
-                    // A load still running when the wait ends is treated as a failure. The load
-                    // goes on and can fill mInterstitialAd for a later call.
+                    // A load still running when the wait ends is treated as a failure, which ends the
+                    // request; without a failure callback the completion runs. The load goes on and
+                    // can fill mInterstitialAd for a later call.
                     AdState.LOADING -> {
-                        onInterstitialFailed?.invoke()
+                        requestedForAd = false
+                        (onInterstitialFailed ?: onShowAdCompletedAction).invoke()
                     }
 
                     AdState.LOADED -> {
-                        setInterstitialAdListeners(activity, preLoad, onShowAdCompletedAction)
+                        setInterstitialAdListeners(activity, preLoad, onShowAdCompletedAction, onInterstitialFailed)
                         mInterstitialAd?.show(activity)?:onShowAdCompletedAction()
                     }
 
                     AdState.FAILED -> {
-                        onInterstitialFailed?.invoke()
+                        requestedForAd = false
+                        (onInterstitialFailed ?: onShowAdCompletedAction).invoke()
                     }
 
                     AdState.SHOWN_FAILED -> {
-                        setInterstitialAdListeners(activity, preLoad, onShowAdCompletedAction)
+                        setInterstitialAdListeners(activity, preLoad, onShowAdCompletedAction, onInterstitialFailed)
                         mInterstitialAd?.show(activity)?:onShowAdCompletedAction()
 
                     }

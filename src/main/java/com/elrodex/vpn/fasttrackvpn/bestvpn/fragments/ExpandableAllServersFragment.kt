@@ -116,6 +116,11 @@ class ExpandableAllServersFragment : Fragment(), OnServerItemClick {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Scoped to the activity, so the ViewModel outlives this fragment's view and is shared

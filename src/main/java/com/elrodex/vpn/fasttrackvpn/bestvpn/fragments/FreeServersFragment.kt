@@ -246,6 +246,11 @@ class FreeServersFragment:Fragment(), OnServerItemClick {
             }
         }
     }
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         activity?.let { activity ->

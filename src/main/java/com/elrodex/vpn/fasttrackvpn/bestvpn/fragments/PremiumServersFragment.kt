@@ -79,6 +79,11 @@ class PremiumServersFragment : Fragment(), OnServerItemClick {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val activity = activity
@@ -95,7 +100,7 @@ class PremiumServersFragment : Fragment(), OnServerItemClick {
                 }
             }
             // The server list is only wired up once the paid state is delivered, and again on each
-            // later change.
+            // later change, replacing the observers of the earlier wiring.
             AppSettings.isUserPaid().observe(viewLifecycleOwner) {
                 setServerList(activity)
             }
@@ -116,7 +121,8 @@ class PremiumServersFragment : Fragment(), OnServerItemClick {
 
     private fun setServerList(activity: FragmentActivity){
         // An empty server string means the list still has to be fetched
-        Constants.PREMIUM_SERVERS.observe(activity) { freeServers: String? ->
+        Constants.PREMIUM_SERVERS.removeObservers(viewLifecycleOwner)
+        Constants.PREMIUM_SERVERS.observe(viewLifecycleOwner) { freeServers: String? ->
             if (freeServers != null) {
                 if (freeServers.isEmpty()) {
                     // The fetch runs on the IO dispatcher to keep network work off the main
@@ -131,6 +137,7 @@ class PremiumServersFragment : Fragment(), OnServerItemClick {
             }
         }
 
+        viewModal?.paidServerList?.removeObservers(viewLifecycleOwner)
         viewModal?.paidServerList?.observe(viewLifecycleOwner) { premiumServers: ArrayList<Countries>? ->
             if (premiumServers != null) {
                 // The loading overlay stays up until a non-empty list arrives. An empty list still

@@ -57,6 +57,11 @@ class RewardedServersFragment : Fragment(), OnServerItemClick {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onServerClick(
         position: Int,
         selectedServer: Countries,
@@ -91,7 +96,7 @@ class RewardedServersFragment : Fragment(), OnServerItemClick {
             }
 
             // The server list is bound only once paid status emits, and it is bound again on each
-            // later emission.
+            // later emission, replacing the observer of the earlier binding.
             AppSettings.isUserPaid().observe(viewLifecycleOwner) {
                 setServerList(activity)
             }
@@ -209,6 +214,7 @@ class RewardedServersFragment : Fragment(), OnServerItemClick {
 
     private fun setServerList(activity: FragmentActivity) {
         viewModal?.rewardedServersList?.run {
+            removeObservers(viewLifecycleOwner)
             observe(viewLifecycleOwner, Observer<ArrayList<Countries>> {
                 if (it != null) {
                     if (it.size > 0) {

@@ -124,7 +124,6 @@ class VpnApp : Hilt_VpnApp(), LifecycleObserver, Application.ActivityLifecycleCa
     }
 
     override fun onActivityResumed(activity: Activity) {
-        currentActivity = activity
         if (!OTHER_AD_DISPLAYED) {
             currentActivity = activity
         }
@@ -136,7 +135,9 @@ class VpnApp : Hilt_VpnApp(), LifecycleObserver, Application.ActivityLifecycleCa
 
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 
-    override fun onActivityDestroyed(activity: Activity) {}
+    override fun onActivityDestroyed(activity: Activity) {
+        if (currentActivity === activity) currentActivity = null
+    }
 
     /**
      * Runs when the whole app goes to the background, not when a single activity stops.
@@ -239,22 +240,22 @@ class VpnApp : Hilt_VpnApp(), LifecycleObserver, Application.ActivityLifecycleCa
                         }
                     }
                 }
-                // With more than 5 free and more than 3 premium servers, the output is the first 5
-                // free, then the first 3 premium, then the remaining free, then the remaining
-                // premium. For example, 7 free and 5 premium give F0–F4, P0–P2, F5, F6, P3, P4.
+                // The output is the first 5 free, then the first 3 premium, then the remaining free,
+                // then the remaining premium. For example, 7 free and 5 premium give F0–F4, P0–P2,
+                // F5, F6, P3, P4; 3 free and 2 premium give F0–F2, P0, P1.
                 // Order within each group follows the input order.
-                if (freeServerList.size > 5) {
+                if (freeServerList.isNotEmpty()) {
                     val tempFreeServerList = ArrayList<Countries>()
-                    for (i in 0..4) {
+                    for (i in 0 until minOf(5, freeServerList.size)) {
                         Log.e("ServerParsing", "Adding Free Server List: $i")
                         tempFreeServerList.add(freeServerList[i])
                     }
                     newList.addAll(tempFreeServerList)
                 }
-                if (premiumServerList.size > 3)
+                if (premiumServerList.isNotEmpty())
                 {
                     val tempPremiumServerList = ArrayList<Countries>()
-                    for (i in 0..2) {
+                    for (i in 0 until minOf(3, premiumServerList.size)) {
                         Log.e("ServerParsing", "Adding PremiumServers Server List: $i")
                         tempPremiumServerList.add(premiumServerList[i])
                     }

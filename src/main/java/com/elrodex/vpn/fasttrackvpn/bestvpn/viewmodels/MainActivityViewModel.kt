@@ -32,9 +32,9 @@ class MainActivityViewModel : ViewModel() {
         withContext(Dispatchers.IO) {
             val response = try {
                 // The "\\A" delimiter matches only at the start of input, so next() returns the
-                // whole response body as one token.
+                // whole response body as one token. Closing the Scanner closes the stream.
                 Scanner(URL(System.getProperty("ip.lookup.url", "https://api.ipify.org"))
-                    .openStream(), "UTF-8").useDelimiter("\\A").next()
+                    .openStream(), "UTF-8").use { it.useDelimiter("\\A").next() }
             } catch (e: Exception) {
                 Log.e("MainViewModel", e.message.toString())
                 e.printStackTrace()

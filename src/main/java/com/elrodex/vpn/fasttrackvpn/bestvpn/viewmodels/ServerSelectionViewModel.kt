@@ -36,7 +36,7 @@ class ServerSelectionViewModel : ViewModel() {
         val servers = Constants.premiumServerList
         if (servers.isNotEmpty()) {
             Log.e("ServerSelection", "allPremiumServers: ${servers.size}")
-            freeServersList.postValue(servers as ArrayList<Countries>)
+            paidServerList.postValue(servers as ArrayList<Countries>)
         }
     }
 
