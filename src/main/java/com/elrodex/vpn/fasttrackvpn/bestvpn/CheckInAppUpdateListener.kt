@@ -9,7 +9,7 @@ import com.google.android.play.core.install.model.UpdateAvailability
 import de.blinkt.openvpn.fcm.MyFirebaseEvents
 
 class CheckInAppUpdateListener(private val activity: MainActivity,private val appUpdateManager: AppUpdateManager) :
-    Function1<AppUpdateInfo, Unit> {
+    (AppUpdateInfo) -> Unit {
     /**
      * Acts only when an update is available and the immediate type is allowed; flexible updates
      * are never started.

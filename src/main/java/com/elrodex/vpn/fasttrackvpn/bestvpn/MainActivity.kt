@@ -39,6 +39,7 @@ import com.example.inapp.helpers.Constants
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.tasks.Task
+import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
@@ -199,12 +200,12 @@ public class MainActivity : Hilt_MainActivity {
      */
     public val inAppUpdateResultLauncher: ActivityResultLauncher<IntentSenderRequest> =
         registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
-            `inAppUpdateResultLauncher$lambda$0`(this, result)
+            onInAppUpdateResult(this, result)
         }
 
     private val selectServer: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            `selectServer$lambda$7`(this, result)
+            onServerSelected(this, result)
         }
 
     private var broadcastReceiver: BroadcastReceiver? = object : BroadcastReceiver() {
@@ -262,7 +263,7 @@ public class MainActivity : Hilt_MainActivity {
 
     private val navigateToSubsScreenOnConnected: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            `navigateToSubsScreenOnConnected$lambda$61`(this, result)
+            onSubscriptionScreenResult(this, result)
         }
 
     public var disablePowerButton: Boolean = false
@@ -387,7 +388,7 @@ public class MainActivity : Hilt_MainActivity {
             lifecycleScope.launch { InAppDataStore.writeIsAppFilterSelected(this@MainActivity, true) }
             startActivity(Intent(this, AllInstalledAppsActivity::class.java))
         }
-        binding.viewMenu.setOnClickListener { `setListeners$lambda$13`(this, it) }
+        binding.viewMenu.setOnClickListener { openSettings(this, it) }
     }
 
     private fun setObservers() {
@@ -542,7 +543,7 @@ public class MainActivity : Hilt_MainActivity {
     }
 
     private fun updateTimer(): Runnable {
-        return Runnable { `updateTimer$lambda$32`(this) }
+        return Runnable { onSubsOfferTimerTick(this) }
     }
 
     public fun reverseTime(time: Long, currentTimeDifferent: Long): String {
@@ -743,8 +744,8 @@ public class MainActivity : Hilt_MainActivity {
         val remoteConfig = FirebaseRemoteConfig.getInstance()
         remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
         remoteConfig.fetchAndActivate()
-            .addOnCompleteListener { task -> `initRemoteConfig$lambda$8`(remoteConfig, this, task) }
-            .addOnFailureListener { exception -> `initRemoteConfig$lambda$9`(this, exception) }
+            .addOnCompleteListener { task -> onRemoteConfigFetched(remoteConfig, this, task) }
+            .addOnFailureListener { exception -> onRemoteConfigFailed(this, exception) }
     }
 
     public fun initReviewManager() {
@@ -783,9 +784,8 @@ public class MainActivity : Hilt_MainActivity {
 
     private fun checkInAppUpdate() {
         val appUpdateManager = AppUpdateManagerFactory.create(this)
-        @Suppress("UNCHECKED_CAST")
-        val block = CheckInAppUpdateListener(this, appUpdateManager) as (Any?) -> Unit
-        appUpdateManager.appUpdateInfo.addOnSuccessListener { `checkInAppUpdate$lambda$2`(block, it) }
+        val block = CheckInAppUpdateListener(this, appUpdateManager)
+        appUpdateManager.appUpdateInfo.addOnSuccessListener { onAppUpdateInfo(block, it) }
     }
 
     private fun setCrossPromoObserver() {
@@ -838,14 +838,14 @@ public class MainActivity : Hilt_MainActivity {
         // These static bodies take the activity as a parameter because the companion holds no
         // instance of it.
         @JvmStatic
-        private fun `inAppUpdateResultLauncher$lambda$0`(activity: MainActivity, result: ActivityResult) {
+        private fun onInAppUpdateResult(activity: MainActivity, result: ActivityResult) {
             if (result.resultCode != RESULT_OK) {
                 Log.e("ExceptionAppUpdate", "Update flow ended: ${result.resultCode}")
             }
         }
 
         @JvmStatic
-        private fun `selectServer$lambda$7`(activity: MainActivity, result: ActivityResult) {
+        private fun onServerSelected(activity: MainActivity, result: ActivityResult) {
             if (result.resultCode == RESULT_OK) {
                 val server: Countries? = result.data?.getParcelableExtra("selectedServer")
                 val autoConnect = result.data?.getBooleanExtra("autoConnect", false)
@@ -859,33 +859,33 @@ public class MainActivity : Hilt_MainActivity {
         }
 
         @JvmStatic
-        private fun `navigateToSubsScreenOnConnected$lambda$61`(activity: MainActivity, result: ActivityResult) {
+        private fun onSubscriptionScreenResult(activity: MainActivity, result: ActivityResult) {
             activity.lifecycleScope.launch(Dispatchers.IO) { activity.navigateToSubsScreenOnConnected() }
         }
 
         @JvmStatic
-        private fun `checkInAppUpdate$lambda$2`(block: (Any?) -> Unit, value: Any?) {
+        private fun onAppUpdateInfo(block: (AppUpdateInfo) -> Unit, value: AppUpdateInfo) {
             block(value)
         }
 
         @JvmStatic
-        private fun `initRemoteConfig$lambda$8`(remoteConfig: FirebaseRemoteConfig, activity: MainActivity, task: Task<*>) {
+        private fun onRemoteConfigFetched(remoteConfig: FirebaseRemoteConfig, activity: MainActivity, task: Task<*>) {
             RemoteConfigValues.server_pattern_data = remoteConfig.getString("server_pattern_data")
             activity._configValue.postValue("onSuccessConfig")
         }
 
         @JvmStatic
-        private fun `initRemoteConfig$lambda$9`(activity: MainActivity, exception: Exception) {
+        private fun onRemoteConfigFailed(activity: MainActivity, exception: Exception) {
             Log.e("RemoteConfig", "fetchAndActivate failed: ${exception.message}")
         }
 
         @JvmStatic
-        private fun `setListeners$lambda$13`(activity: MainActivity, view: View) {
+        private fun openSettings(activity: MainActivity, view: View) {
             activity.startActivity(Intent(activity, SettingActivity::class.java))
         }
 
         @JvmStatic
-        private fun `updateTimer$lambda$32`(activity: MainActivity) {
+        private fun onSubsOfferTimerTick(activity: MainActivity) {
             activity.lifecycleScope.launch(Dispatchers.IO) {
                 mainActivityUpdateTimer111(activity.viewModal?.subsOfferTimerLimit ?: 0L, activity)
             }
