@@ -5,8 +5,8 @@ import de.blinkt.openvpn.fcm.MyFirebaseEvents
 
 /**
  * CancelConnectingAction - Handles user cancellation of connection attempts
- * ✅ Marks the connection attempt as cancelled by the user
- * ✅ Tracks analytics for connection abandonment
+ * Marks the connection attempt as cancelled by the user
+ * Tracks analytics for connection abandonment
  */
 class CancelConnectingAction(private val activity: MainActivity) : () -> Unit {
     override fun invoke() {

@@ -4,7 +4,7 @@ import de.blinkt.openvpn.fcm.MyFirebaseEvents
 
 /**
  * ChangeServerAction - Handles "Change Server" button from banner
- * ✅ Navigates to server selection screen with analytics tracking
+ * Navigates to server selection screen with analytics tracking
  */
 class ChangeServerAction(private val activity: MainActivity) : () -> Unit {
     override fun invoke() {

@@ -4,7 +4,7 @@ import de.blinkt.openvpn.fcm.MyFirebaseEvents
 
 /**
  * ChangeServerFromMenuAction - Handles "Change Server" button from home menu
- * ✅ Same functionality with separate analytics tracking
+ * Same functionality with separate analytics tracking
  */
 class ChangeServerFromMenuAction(private val activity: MainActivity) : () -> Unit {
     override fun invoke() {

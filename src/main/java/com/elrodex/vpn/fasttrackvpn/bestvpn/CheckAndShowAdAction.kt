@@ -1,7 +1,7 @@
 package com.elrodex.vpn.fasttrackvpn.bestvpn
 
 // Marks the interstitial as shown and continues with the pending action.
-internal class CheckAndShowAdAction1(
+internal class CheckAndShowAdAction(
     private val activity: MainActivity,
     private val onShowAdCompletedAction: () -> Unit
 ) : () -> Unit {

@@ -20,10 +20,10 @@ suspend fun MainActivity.checkAndShowAdCoroutine(onShowAdCompletedAction: () -> 
     } else {
         showInterstitial(
             onShowAdCompletedAction = {
-                CheckAndShowAdAction1(this, onShowAdCompletedAction)()
+                CheckAndShowAdAction(this, onShowAdCompletedAction)()
             },
             onInterstitialFailed = {
-                CheckAndShowAdAction2(this, onShowAdCompletedAction)()
+                CheckAndShowAdAction(this, onShowAdCompletedAction)()
             }
         )
     }

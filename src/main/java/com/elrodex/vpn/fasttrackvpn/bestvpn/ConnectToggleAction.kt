@@ -4,8 +4,8 @@ import com.elrodex.vpn.fasttrackvpn.bestvpn.utils.checkRemainingTime
 
 /**
  * ConnectToggleAction - Handles VPN connect/disconnect toggle
- * ✅ Requests an interstitial before starting connection
- * ✅ Plays the connect or disconnect animation depending on the connection status
+ * Requests an interstitial before starting connection
+ * Plays the connect or disconnect animation depending on the connection status
  */
 class ConnectToggleAction(private val activity: MainActivity) : () -> Unit {
     override fun invoke() {

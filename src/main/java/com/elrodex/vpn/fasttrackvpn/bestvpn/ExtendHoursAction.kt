@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 
 /**
  * ExtendHoursAction - Handles session extension feature
- * ✅ Alternates between dialogs based on the stored extend count
- * ✅ Preloads rewarded ad
+ * Alternates between dialogs based on the stored extend count
+ * Preloads rewarded ad
  */
 class ExtendHoursAction(private val activity: MainActivity) : () -> Unit {
     override fun invoke() {

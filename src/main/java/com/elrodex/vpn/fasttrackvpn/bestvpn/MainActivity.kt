@@ -397,8 +397,8 @@ public class MainActivity : Hilt_MainActivity {
         viewModal?.publicIp?.observe(this, IpAddressDisplayHandler(this)::invoke)
         InAppDataStore.readIsAppFilterSelected(this).asLiveData()
             .observe(this, MainActivityObserverAdapter(FilterAppVisibilityHandler(this)))
-        InAppDataStore.readUserRemainingTime(this).asLiveData().observe(this, MainActivitySetObservers7(this)::invoke)
-        InAppDataStore.readProVersionRemainingTime(this).asLiveData().observe(this, MainActivitySetObservers8(this)::invoke)
+        InAppDataStore.readUserRemainingTime(this).asLiveData().observe(this, RemainingTimeObserver(this)::invoke)
+        InAppDataStore.readProVersionRemainingTime(this).asLiveData().observe(this, ProVersionTimeObserver(this)::invoke)
         configValue.observe(this, ServerPatternConfigHandler::invoke)
         InAppDataStore.readLastServerConnected(this).asLiveData().observe(this, LastServerReader(this)::invoke)
     }
@@ -420,9 +420,9 @@ public class MainActivity : Hilt_MainActivity {
                 startTime = mService?.startingTime()?.takeIf { it > 0 } ?: Calendar.getInstance().timeInMillis
                 // A connect the user asked for passes through the ad check first.
                 if (needToShowInterstitial) {
-                    checkAndShowAd(mainActivityUpdateUI21(this))
+                    checkAndShowAd(updateUIConnected(this))
                 } else {
-                    mainActivityUpdateUI21(this)()
+                    updateUIConnected(this)()
                 }
             }
 
@@ -522,12 +522,12 @@ public class MainActivity : Hilt_MainActivity {
     public fun updateConnectionStatus(duration: String, lastPacketReceive: String, byteIn: String, byteOut: String) {
         // The duration is kept by the view model (broadCastDuration); the time view shows the
         // remaining or pro time.
-        mainActivityUpdateConnectionStatus1(byteIn, byteOut, this)
+        updateConnectionSpeeds(byteIn, byteOut, this)
         countDownRemainingTime(duration)
     }
 
     // A free user's time runs down by the seconds the engine reports connected; the stored value
-    // feeds the remaining-time view and its alert (MainActivitySetObservers7).
+    // feeds the remaining-time view and its alert (RemainingTimeObserver).
     private fun countDownRemainingTime(duration: String) {
         val seconds = duration.split(":").fold(0L) { total, part -> total * 60 + (part.toLongOrNull() ?: 0L) }
         val remaining = RemainingTimerParser.getConstRemainingTimeInMilli()?.toLongOrNull()

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 /**
  * PremiumServerObserver - Processes the premium server list
- * ✅ Hands a non-empty list to the ViewModel parser, otherwise reports loading failure
+ * Hands a non-empty list to the ViewModel parser, otherwise reports loading failure
  */
 class PremiumServerObserver(private val activity: MainActivity) : (String?) -> Unit {
     override fun invoke(premiumServers: String?) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class MainActivitySetObservers8(private val activity: MainActivity) : (String?) -> Unit {
+internal class ProVersionTimeObserver(private val activity: MainActivity) : (String?) -> Unit {
     override fun invoke(s: String?) {
         if (s != null) {
             if (Constants.isProVersion_2 && (s?.length?:0) > 0) {

@@ -5,7 +5,7 @@ import com.example.inapp.helpers.Constants
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-internal class MainActivitySetObservers7(private val activity: MainActivity) : (String?) -> Unit {
+internal class RemainingTimeObserver(private val activity: MainActivity) : (String?) -> Unit {
     override fun invoke(s: String?) {
         // Null status strings are ignored; for non-pro users the update runs on IO, off the main
         // thread.

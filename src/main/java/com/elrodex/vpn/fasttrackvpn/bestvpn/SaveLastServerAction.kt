@@ -4,7 +4,7 @@ import de.blinkt.openvpn.utils.InAppDataStore
 
 /**
  * SaveLastServerAction - Persists user's last selected server
- * ✅ Saves to DataStore for session persistence
+ * Saves to DataStore for session persistence
  */
 class SaveLastServerAction(private val activity: MainActivity, private val server: String) {
     /**

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 /**
  * ServerRefreshAction - Handles server list refresh action
- * ✅ Retries server fetch when network is available
+ * Retries server fetch when network is available
  */
 class ServerRefreshAction(private val activity: MainActivity) : () -> Unit {
     /**

@@ -8,7 +8,7 @@ import de.blinkt.openvpn.fcm.MyFirebaseEvents
 
 /**
  * SurpriseOfferAction - Handles "Special Offer" button click
- * ✅ Navigates to subscription options screen
+ * Navigates to subscription options screen
  */
 class SurpriseOfferAction(private val activity: MainActivity) : () -> Unit {
     override fun invoke() {

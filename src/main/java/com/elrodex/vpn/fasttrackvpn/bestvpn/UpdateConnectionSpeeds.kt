@@ -2,7 +2,7 @@ package com.elrodex.vpn.fasttrackvpn.bestvpn
 
 import android.util.Log
 
-fun mainActivityUpdateConnectionStatus1(byteIn: String, byteOut: String, activity: MainActivity) {
+fun updateConnectionSpeeds(byteIn: String, byteOut: String, activity: MainActivity) {
 
     try {
         val byteIns = byteIn.split(" - ");

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-fun mainActivityUpdateUI21(activity: MainActivity): () -> Unit {
+fun updateUIConnected(activity: MainActivity): () -> Unit {
 
     // Only builds the callback; none of these view changes run until the returned lambda is
     // invoked.
