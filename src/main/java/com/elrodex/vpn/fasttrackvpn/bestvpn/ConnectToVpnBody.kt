@@ -1,6 +1,5 @@
 package com.elrodex.vpn.fasttrackvpn.bestvpn
 
-import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.example.inapp.helpers.Constants
 import com.elrodex.vpn.fasttrackvpn.bestvpn.admobAds.isNetworkAvailable
@@ -97,7 +96,6 @@ internal fun MainActivity.connectToVpnBody(selectServer: Countries, autoConnect:
             prepareVpn(autoConnect)
         }
     } else {
-        // Casting to View means binding.layNoInternet must be a View here or this throws.
-        AnimationUtilsSlipUpAndDown.slideUp(binding.layNoInternet as View)
+        AnimationUtilsSlipUpAndDown.slideUp(binding.layNoInternet)
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class MainActivityObserverAdapter(private val function: Function1<Boolean, Unit>):Observer<Boolean>, FunctionAdapter {
+internal class MainActivityObserverAdapter(private val function: (Boolean) -> Unit):Observer<Boolean>, FunctionAdapter {
     override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Boolean) {

@@ -19,13 +19,12 @@ class ServerSelectionViewModel : ViewModel() {
     var adListPosition = 0
 
     /**
-     * Posts only a non-empty list. The cast throws ClassCastException unless
-     * Constants.freeServerList is an ArrayList at runtime.
+     * Posts only a non-empty list.
      */
     fun parserFreeServerList() {
         val servers = Constants.freeServerList
         if (servers.isNotEmpty()) {
-            freeServersList.postValue(servers as ArrayList<Countries>)
+            freeServersList.postValue(servers)
         }
     }
 
@@ -36,11 +35,11 @@ class ServerSelectionViewModel : ViewModel() {
         val servers = Constants.premiumServerList
         if (servers.isNotEmpty()) {
             Log.e("ServerSelection", "allPremiumServers: ${servers.size}")
-            paidServerList.postValue(servers as ArrayList<Countries>)
+            paidServerList.postValue(servers)
         }
     }
 
     fun updateRewardedAdItem() {
-        val servers = Constants.PREMIUM_SERVERS.value as String?
+        val servers = Constants.PREMIUM_SERVERS.value
     }
 }
