@@ -24,6 +24,11 @@ import com.elrodex.vpn.fasttrackvpn.bestvpn.utils.show
 import com.elrodex.vpn.fasttrackvpn.bestvpn.utils.showToast
 import de.blinkt.openvpn.fcm.MyFirebaseEvents
 
+/**
+ * Top-level constant. Java callers reach it through SubscriptionActivityKt.
+ */
+const val KEY_ACTION_FROM_CONNECT = "connect"
+
 class SubscriptionActivity : AppCompatActivity() {
 
     /**

@@ -13,6 +13,11 @@ import java.io.IOException
 import java.io.InputStream
 import java.util.ArrayList
 
+/**
+ * Shared log tag for this package.
+ */
+const val TAG = "REQUEST_SERVER"
+
 class RequestServerViewModel:ViewModel() {
     var allCountriesNameList = MutableLiveData<ArrayList<String>>()
     var selectedCountryName: String? = null
@@ -20,9 +25,9 @@ class RequestServerViewModel:ViewModel() {
     /**
      * Posts nothing if the asset is missing or unreadable, or if the JSON parses to null.
      */
-    private fun getLocalGifFrames(context: Context?) {
-        val frames = readFramesJsonFile(context)
-        if (frames != null) {
+    private fun getLocalCountryNames(context: Context?) {
+        val countriesJson = readCountriesJsonFile(context)
+        if (countriesJson != null) {
             val moshi = Moshi.Builder().build()
             // Moshi needs the parameterized List<String> type, since a raw List class would lose
             // the element type.
@@ -32,22 +37,22 @@ class RequestServerViewModel:ViewModel() {
                     String::class.java
                 )
             val adapter = moshi.adapter<List<String>>(type)
-            val imageList = adapter.fromJson(frames)
-            if (imageList != null) {
+            val countryNames = adapter.fromJson(countriesJson)
+            if (countryNames != null) {
                 // This cast holds only if the adapter returns an ArrayList, and throws
                 // ClassCastException otherwise.
-                allCountriesNameList.postValue(imageList as ArrayList<String>)
-                Log.e(com.elrodex.vpn.fasttrackvpn.bestvpn.viewmodels.TAG, "PostingOfflineData")
+                allCountriesNameList.postValue(countryNames as ArrayList<String>)
+                Log.e(TAG, "PostingOfflineData")
             }
         }
 
     }
 
     // Reads the bundled country list from assets.
-    private fun readFramesJsonFile(context: Context?): String? {
-        var framesJsonString: String? = null
+    private fun readCountriesJsonFile(context: Context?): String? {
+        var countriesJsonString: String? = null
         val inputStream: InputStream?
-        Log.e(com.elrodex.vpn.fasttrackvpn.bestvpn.viewmodels.TAG, "ReadingOfflineData")
+        Log.e(TAG, "ReadingOfflineData")
         try {
             // With a null context the result stays null and nothing is read.
             inputStream = context?.assets?.open("countries.json")
@@ -56,14 +61,14 @@ class RequestServerViewModel:ViewModel() {
                 val buffer = ByteArray(size)
                 inputStream.read(buffer)
                 inputStream.close()
-                framesJsonString = String(buffer, Charsets.UTF_8)
+                countriesJsonString = String(buffer, Charsets.UTF_8)
             }
         } catch (ex: IOException) {
             ex.printStackTrace()
             ex.printStackTrace()
-            Log.e(com.elrodex.vpn.fasttrackvpn.bestvpn.viewmodels.TAG, Unit.toString())
+            Log.e(TAG, Unit.toString())
         }
-        return framesJsonString
+        return countriesJsonString
     }
 
 
@@ -74,7 +79,7 @@ class RequestServerViewModel:ViewModel() {
   */
  fun getAllCountriesNames(context: Context?) {
         viewModelScope.launch(Dispatchers.IO) {
-            getLocalGifFrames(context)
+            getLocalCountryNames(context)
         }
     }
 }
