@@ -26,6 +26,7 @@ import com.elrodex.vpn.fasttrackvpn.bestvpn.utils.hideKeyboard
 import com.elrodex.vpn.fasttrackvpn.bestvpn.utils.inFromLeftAnimation
 import com.elrodex.vpn.fasttrackvpn.bestvpn.viewmodels.ExpandableServerSelectionViewModel
 import com.elrodex.vpn.fasttrackvpn.bestvpn.viewmodels.ServerSelectionViewModel
+import com.elrodex.vpn.fasttrackvpn.bestvpn.utils.Constants as AppConstants
 import de.blinkt.openvpn.core.IOpenVPNServiceInternal
 import de.blinkt.openvpn.core.OpenVPNService
 import de.blinkt.openvpn.core.ProfileManager
@@ -131,7 +132,7 @@ class ServerSelectionActivity : BaseActivity() {
 
 
     private fun setObservers() {
-        com.elrodex.vpn.fasttrackvpn.bestvpn.utils.Constants.PREMIUM_SERVERS.observe(this) { response ->
+        AppConstants.PREMIUM_SERVERS.observe(this) { response ->
             response?.let {
                 // An empty list does not trigger a reparse.
                 if (it.isNotEmpty()) {
@@ -256,7 +257,7 @@ class ServerSelectionActivity : BaseActivity() {
                                             )
                                         },
                                         onInterstitialFailed = {
-                                            this@ServerSelectionActivity.showUTMInterstitial(com.elrodex.vpn.fasttrackvpn.bestvpn.utils.Constants.crossPromoList) {
+                                            this@ServerSelectionActivity.showUTMInterstitial(AppConstants.crossPromoList) {
                                                 setWatchRewardedAdAndProceed(position, selectedServer, isFree, isRewarded)
                                             }
                                          }
@@ -282,7 +283,7 @@ class ServerSelectionActivity : BaseActivity() {
                                             )
                                         },
                                         onInterstitialFailed = {
-                                            this@ServerSelectionActivity.showUTMInterstitial(com.elrodex.vpn.fasttrackvpn.bestvpn.utils.Constants.crossPromoList) {
+                                            this@ServerSelectionActivity.showUTMInterstitial(AppConstants.crossPromoList) {
                                                 setWatchRewardedAdAndProceed(position, selectedServer, isFree, isRewarded)
                                             }
                                            }
@@ -394,7 +395,7 @@ class ServerSelectionActivity : BaseActivity() {
                     )
                     finish()
                 }, onInterstitialFailed = {
-                    this@ServerSelectionActivity.showUTMInterstitial(com.elrodex.vpn.fasttrackvpn.bestvpn.utils.Constants.crossPromoList) {
+                    this@ServerSelectionActivity.showUTMInterstitial(AppConstants.crossPromoList) {
                         setResult(RESULT_OK, Intent().putExtra("selectedServer", selectedServer))
                         finish()
                     }
@@ -421,14 +422,14 @@ class ServerSelectionActivity : BaseActivity() {
 
         // The position is the expandable list's (countries and their servers together), so the
         // premium list entry is found by the server's id.
-        val sPosition = com.elrodex.vpn.fasttrackvpn.bestvpn.utils.Constants.premiumServerList.indexOfFirst { it.serverId == selectedServer.serverId }
+        val sPosition = AppConstants.premiumServerList.indexOfFirst { it.serverId == selectedServer.serverId }
         try {
             // An out-of-range index leaves both flags unset, but the server is still returned
             // below.
-            if (sPosition > -1 && com.elrodex.vpn.fasttrackvpn.bestvpn.utils.Constants.premiumServerList.size > sPosition) {
+            if (sPosition > -1 && AppConstants.premiumServerList.size > sPosition) {
                 var adWatchpremiumServer: Countries? = null
-                if (com.elrodex.vpn.fasttrackvpn.bestvpn.utils.Constants.premiumServerList != null) {
-                    adWatchpremiumServer = com.elrodex.vpn.fasttrackvpn.bestvpn.utils.Constants.premiumServerList[sPosition]
+                if (AppConstants.premiumServerList != null) {
+                    adWatchpremiumServer = AppConstants.premiumServerList[sPosition]
                 }
                 if (adWatchpremiumServer != null) {
                     // Marks the shared premium list entry so the list shows it as unlocked.
