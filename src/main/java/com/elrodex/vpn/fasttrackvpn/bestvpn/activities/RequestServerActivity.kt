@@ -91,8 +91,7 @@ class RequestServerActivity : BaseActivity() {
             btnSubmitRequestServer.setOnSingleClickListener {
 
                 // With no country selected, no events are sent and only a toast is shown.
-                viewModal?.selectedCountryName?.let { country ->
-                    val countryName = country
+                viewModal?.selectedCountryName?.let { countryName ->
 
                     val cityName = binding.edtxCityName.text.toString()
 
