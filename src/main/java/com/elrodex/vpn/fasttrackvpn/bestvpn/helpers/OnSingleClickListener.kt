@@ -20,3 +20,10 @@ class OnSingleClickListener(private val block: () -> Unit) : View.OnClickListene
         block()
     }
 }
+
+/**
+ * Each view gets its own listener, but all share one throttle window.
+ */
+fun View.setOnSingleClickListener(block: () -> Unit) {
+    this.setOnClickListener(OnSingleClickListener(block))
+}
