@@ -15,7 +15,7 @@ class OnSingleClickListener(private val block: () -> Unit) : View.OnClickListene
     override fun onClick(view: View) {
         val timeDiff = SystemClock.elapsedRealtime() - lastClickTime
         // Taps within 600 ms of the last accepted one are dropped.
-        if (timeDiff < 2_00 * 3) return
+        if (timeDiff < 600) return
         lastClickTime = SystemClock.elapsedRealtime()
         block()
     }
