@@ -4,17 +4,17 @@ class Helpers {
 
 
      companion object{
-         // Maps each position in test to the index in sections of the most recent section entry seen so far
+         // Maps each position in sectionValues to the index in sections of the most recent section entry seen so far
          fun sectionsHelper(
              sections: List<String>,
-             test: ArrayList<String>
+             sectionValues: ArrayList<String>
          ): HashMap<Int, Int> {
              val map = HashMap<Int,Int>()
              var sectionsIterator = 0
              var counter = 0
-             for (it in test){
-                 if (sections.contains(it)){
-                     counter = sections.indexOf(it)
+             for (value in sectionValues){
+                 if (sections.contains(value)){
+                     counter = sections.indexOf(value)
                      map[sectionsIterator] = counter
                      sectionsIterator++
                  }else{
