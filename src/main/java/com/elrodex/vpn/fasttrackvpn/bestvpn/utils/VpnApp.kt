@@ -16,7 +16,6 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.elrodex.vpn.fasttrackvpn.bestvpn.MainActivity
 import com.elrodex.vpn.fasttrackvpn.bestvpn.R
-import com.elrodex.vpn.fasttrackvpn.bestvpn.activities.BaseActivity
 import com.elrodex.vpn.fasttrackvpn.bestvpn.admobAds.AppOpen
 import com.elrodex.vpn.fasttrackvpn.bestvpn.admobAds.Interstitial
 import com.elrodex.vpn.fasttrackvpn.bestvpn.admobAds.Native
@@ -102,13 +101,12 @@ class VpnApp : Hilt_VpnApp(), LifecycleObserver, Application.ActivityLifecycleCa
     }
 
     /**
-     * Only MainActivity is asked to show the ad. The cast means MainActivity must extend
-     * BaseActivity, or this throws.
+     * Only MainActivity is asked to show the ad.
      */
     fun checkActivityAndShowOpenAdAgain() {
         currentActivity?.let { activity ->
             if (activity is MainActivity) {
-                (activity as BaseActivity).checkOpenAdd()
+                activity.checkOpenAdd()
             }
         }
     }
@@ -153,11 +151,10 @@ class VpnApp : Hilt_VpnApp(), LifecycleObserver, Application.ActivityLifecycleCa
             // App-open ads are loaded only after the main screen has been reached more than once.
             // Lower counts skip the ad.
             if (count > 1){
-                val app = this@VpnApp
                 Log.e("VPN","Current Activity is $currentActivity")
                 // The code switches to the main thread before touching the activity.
                 withContext(Dispatchers.Main) {
-                    app.currentActivity?.let {
+                    currentActivity?.let {
                         // Only MainActivity gets an app-open ad loaded. The return leaves just
                         // this main-thread block.
                         if (it !is MainActivity) return@withContext
@@ -178,9 +175,8 @@ class VpnApp : Hilt_VpnApp(), LifecycleObserver, Application.ActivityLifecycleCa
             // This uses the same count threshold as onBackground, so the first visits to the main
             // screen never trigger the ad.
             if (count > 1) {
-                val app = this@VpnApp
                 withContext(Dispatchers.Main) {
-                    app.checkActivityAndShowOpenAdAgain()
+                    checkActivityAndShowOpenAdAgain()
                 }
             }
         }
