@@ -259,21 +259,21 @@ class VpnApp : Hilt_VpnApp(), LifecycleObserver, Application.ActivityLifecycleCa
                 }
                 if (freeServerList.size > 5)
                 {
-                    val tempFreeServerList2 = ArrayList<Countries>()
+                    val restFreeServerList = ArrayList<Countries>()
                     for (i in 5 until freeServerList.size) {
                         Log.e("ServerParsing", "Adding last Free Server List: $i")
-                        tempFreeServerList2.add(freeServerList[i])
+                        restFreeServerList.add(freeServerList[i])
                     }
-                    newList.addAll(tempFreeServerList2)
+                    newList.addAll(restFreeServerList)
                 }
                 if (premiumServerList.size > 3)
                 {
-                    val tempPremiumServerList2 = java.util.ArrayList<Countries>()
+                    val restPremiumServerList = java.util.ArrayList<Countries>()
                     for (i in 3 until premiumServerList.size) {
                         Log.e("ServerParsing", "Adding last premium Server List: $i")
-                        tempPremiumServerList2.add(premiumServerList[i])
+                        restPremiumServerList.add(premiumServerList[i])
                     }
-                    newList.addAll(tempPremiumServerList2)
+                    newList.addAll(restPremiumServerList)
                 }
                 orignalServers = newList
             }
