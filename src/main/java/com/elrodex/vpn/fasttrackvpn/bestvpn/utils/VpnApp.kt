@@ -341,7 +341,7 @@ class VpnApp : Hilt_VpnApp(), LifecycleObserver, Application.ActivityLifecycleCa
                 serverNameIs = countries.serverName.split("-").toTypedArray()[0]
                 when (serverNameIs) {
                     "US" -> {
-                        val arrayOfNulls: Array<Countries?> = usServers.countryServers
+                        val countryServers: Array<Countries?> = usServers.countryServers
                         Log.e(
                             "ExpandAbleCountry",
                             "Adding ServerName:countris:" + countries.country + " : serverNameIs:  " + countries.serverName
@@ -351,157 +351,157 @@ class VpnApp : Hilt_VpnApp(), LifecycleObserver, Application.ActivityLifecycleCa
                         // match, so "HK-Hong Kong" must keep its space.
                         if (countries.serverName.replace(" ", "") == "US-Boston") {
                             Log.e("ExpandAbleCountry", "boston")
-                            arrayOfNulls.set(0, countries)
+                            countryServers.set(0, countries)
                         }
                         if (countries.serverName.replace(" ", "") == "US-Minneapolis") {
-                            arrayOfNulls.set(1, countries)
+                            countryServers.set(1, countries)
                         }
                         if (countries.serverName.replace(" ", "") == "US-Ashburn") {
-                            arrayOfNulls.set(2, countries)
+                            countryServers.set(2, countries)
                         }
                         if (countries.serverName.replace(" ", "") == "US-Houston") {
-                            arrayOfNulls.set(3, countries)
+                            countryServers.set(3, countries)
                         }
                         if (countries.serverName.replace(" ", "") == "US-StLouis") {
-                            arrayOfNulls.set(4, countries)
+                            countryServers.set(4, countries)
                         }
                         if (countries.serverName.replace(" ", "") == "US-Atlanta") {
-                            arrayOfNulls.set(5, countries)
+                            countryServers.set(5, countries)
                         }
                         if (countries.serverName.replace(" ", "") == "US-Detroit") {
-                            arrayOfNulls.set(6, countries)
+                            countryServers.set(6, countries)
                         }
                         if (countries.serverName.replace(" ", "") == "US-Chicago") {
-                            arrayOfNulls.set(7, countries)
+                            countryServers.set(7, countries)
                         }
                     }
                     "UK" -> {
-                        val arrayOfNulls: Array<Countries?> = ukServers.countryServers
+                        val countryServers: Array<Countries?> = ukServers.countryServers
                         if (countries.serverName == "UK-London") {
-                            arrayOfNulls.set(0, countries)
+                            countryServers.set(0, countries)
                         }
                         if (countries.serverName == "UK-Manchester") {
-                            arrayOfNulls.set(1, countries)
+                            countryServers.set(1, countries)
                         }
                         if (countries.serverName == "UK-Glasgow") {
-                            arrayOfNulls.set(2, countries)
+                            countryServers.set(2, countries)
                         }
                     }
                     "AU" -> {
-                        val arrayOfNulls: Array<Countries?> = auServers.countryServers
+                        val countryServers: Array<Countries?> = auServers.countryServers
                         if (countries.serverName == "AU-Melbourne") {
-                            arrayOfNulls.set(0, countries)
+                            countryServers.set(0, countries)
                         }
                         if (countries.serverName == "AU-Perth") {
-                            arrayOfNulls.set(1, countries)
+                            countryServers.set(1, countries)
                         }
                     }
                     "CA" -> {
-                        val arrayOfNulls: Array<Countries?> = caServers.countryServers
+                        val countryServers: Array<Countries?> = caServers.countryServers
                         if (countries.serverName == "CA-Toronto") {
-                            arrayOfNulls.set(0, countries)
+                            countryServers.set(0, countries)
                         }
                         if (countries.serverName == "CA-Vancouver") {
-                            arrayOfNulls.set(1, countries)
+                            countryServers.set(1, countries)
                         }
                         if (countries.serverName == "CA-Montreal") {
-                            arrayOfNulls.set(2, countries)
+                            countryServers.set(2, countries)
                         }
                     }
                     "IL" -> {
-                        val arrayOfNulls: Array<Countries?> = ilServers.countryServers
+                        val countryServers: Array<Countries?> = ilServers.countryServers
                         if (countries.serverName == "IL-Tel Aviv") {
-                            arrayOfNulls.set(0, countries)
+                            countryServers.set(0, countries)
                         }
                     }
                     "LU" -> {
-                        val arrayOfNulls: Array<Countries?> = luServers.countryServers
+                        val countryServers: Array<Countries?> = luServers.countryServers
                         if (countries.serverName == "LU-Luxembourg") {
-                            arrayOfNulls.set(0, countries)
+                            countryServers.set(0, countries)
                         }
                     }
                     "HK" -> {
-                        val arrayOfNulls: Array<Countries?> = hkServers.countryServers
+                        val countryServers: Array<Countries?> = hkServers.countryServers
                         if (countries.serverName == "HK-Hong Kong") {
-                            arrayOfNulls.set(0, countries)
+                            countryServers.set(0, countries)
                         }
                     }
                     "CL" -> {
-                        val arrayOfNulls: Array<Countries?> = clServers.countryServers
+                        val countryServers: Array<Countries?> = clServers.countryServers
                         if (countries.serverName == "CL-Santiago") {
-                            arrayOfNulls.set(0, countries)
+                            countryServers.set(0, countries)
                         }
                     }
                     "EE" -> {
-                        val arrayOfNulls: Array<Countries?> = eeServers.countryServers
+                        val countryServers: Array<Countries?> = eeServers.countryServers
                         if (countries.serverName == "EE-Tallinn") {
-                            arrayOfNulls.set(0, countries)
+                            countryServers.set(0, countries)
                         }
                     }
                     "GR" -> {
-                        val arrayOfNulls: Array<Countries?> = grServers.countryServers
+                        val countryServers: Array<Countries?> = grServers.countryServers
                         if (countries.serverName == "GR-Athens") {
-                            arrayOfNulls.set(0, countries)
+                            countryServers.set(0, countries)
                         }
                     }
                     "PT" -> {
-                        val arrayOfNulls: Array<Countries?> = ptServers.countryServers
+                        val countryServers: Array<Countries?> = ptServers.countryServers
                         if (countries.serverName == "PT-Lisbon") {
-                            arrayOfNulls.set(0, countries)
+                            countryServers.set(0, countries)
                         }
                     }
                     "IT" -> {
-                        val arrayOfNulls: Array<Countries?> = itServers.countryServers
+                        val countryServers: Array<Countries?> = itServers.countryServers
                         if (countries.serverName == "IT-Milan") {
-                            arrayOfNulls.set(0, countries)
+                            countryServers.set(0, countries)
                         }
                     }
                     "SG" -> {
-                        val arrayOfNulls: Array<Countries?> = sgServers.countryServers
+                        val countryServers: Array<Countries?> = sgServers.countryServers
                         if (countries.serverName == "SG-Singapore") {
-                            arrayOfNulls.set(0, countries)
+                            countryServers.set(0, countries)
                         }
                     }
                     "TR" -> {
-                        val arrayOfNulls: Array<Countries?> = trServers.countryServers
+                        val countryServers: Array<Countries?> = trServers.countryServers
                         if (countries.serverName == "TR-Istanbul") {
-                            arrayOfNulls.set(0, countries)
+                            countryServers.set(0, countries)
                         }
                     }
                     "IS" -> {
-                        val arrayOfNulls: Array<Countries?> = isServers.countryServers
+                        val countryServers: Array<Countries?> = isServers.countryServers
                         if (countries.serverName == "IS-Reykjavik") {
-                            arrayOfNulls.set(0, countries)
+                            countryServers.set(0, countries)
                         }
                     }
                     "FI" -> {
-                        val arrayOfNulls: Array<Countries?> = fiServers.countryServers
+                        val countryServers: Array<Countries?> = fiServers.countryServers
                         if (countries.serverName == "FI-Helsinki") {
-                            arrayOfNulls.set(0, countries)
+                            countryServers.set(0, countries)
                         }
                     }
                     "IN" -> {
-                        val arrayOfNulls: Array<Countries?> = inServers.countryServers
+                        val countryServers: Array<Countries?> = inServers.countryServers
                         if (countries.serverName == "IN-India") {
-                            arrayOfNulls.set(0, countries)
+                            countryServers.set(0, countries)
                         }
                     }
                     "IE" -> {
-                        val arrayOfNulls: Array<Countries?> = ieServers.countryServers
+                        val countryServers: Array<Countries?> = ieServers.countryServers
                         if (countries.serverName == "IE-Dublin") {
-                            arrayOfNulls.set(0, countries)
+                            countryServers.set(0, countries)
                         }
                     }
                     "FR" -> {
-                        val arrayOfNulls: Array<Countries?> = frServers.countryServers
+                        val countryServers: Array<Countries?> = frServers.countryServers
                         if (countries.serverName == "FR-Bordeaux") {
-                            arrayOfNulls.set(0, countries)
+                            countryServers.set(0, countries)
                         }
                     }
                     "CH" -> {
-                        val arrayOfNulls: Array<Countries?> = chServers.countryServers
+                        val countryServers: Array<Countries?> = chServers.countryServers
                         if (countries.serverName == "CH-Zurich") {
-                            arrayOfNulls.set(0, countries)
+                            countryServers.set(0, countries)
                         }
                     }
                 }
