@@ -29,7 +29,6 @@ import de.blinkt.openvpn.utils.InAppDataStore
 import de.blinkt.openvpn.utils.RemainingTimerParser
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import java.util.Date
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
@@ -185,7 +184,6 @@ fun Context.convertMilliSecToReadableTime(milliseconds: Long): String {
 
 fun Context.getConnectedCurrentTime(): Long {
     val cal = Calendar.getInstance()
-    Date().time
     Log.e("AlaramTime", "ConnectedTime: inMillis = ${cal.timeInMillis} ")
     Log.e(
         "AlaramTime",
