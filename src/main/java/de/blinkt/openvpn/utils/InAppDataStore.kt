@@ -141,8 +141,8 @@ object InAppDataStore {
     }
 
     // Set theme dark or light
-    suspend fun writeIsThemeDark(context: Context, check: Int) {
-        context.applicationContext.appOtherDataStore.edit { writeIsThemeDark(it, check) }
+    suspend fun writeIsThemeDark(context: Context, themeState: Int) {
+        context.applicationContext.appOtherDataStore.edit { writeIsThemeDark(it, themeState) }
     }
 
     // Get theme dark or light
@@ -288,8 +288,8 @@ object InAppDataStore {
     }
 
     // Set Rewarded ServerList
-    suspend fun writeRewardedServerList(context: Context, serverConnectedJson: String) {
-        context.applicationContext.appOtherDataStore.edit { writeRewardedServerList(it, serverConnectedJson) }
+    suspend fun writeRewardedServerList(context: Context, serverListJson: String) {
+        context.applicationContext.appOtherDataStore.edit { writeRewardedServerList(it, serverListJson) }
     }
 
     // Get Rewarded ServerList
@@ -299,8 +299,8 @@ object InAppDataStore {
     }
 
     // Daily Reward Date
-    suspend fun writeDailyRewardDate(context: Context, check: String) {
-        context.applicationContext.appOtherDataStore.edit { writeDailyRewardDate(it, check) }
+    suspend fun writeDailyRewardDate(context: Context, date: String) {
+        context.applicationContext.appOtherDataStore.edit { writeDailyRewardDate(it, date) }
     }
 
     // Get Daily Reward Date

@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 /**
  * Overwrites the previous value. An empty string is stored as given.
  */
-internal fun InAppDataStore.writeLastServerConnected(preferences: MutablePreferences, check: String) {
-    Log.e("InAppDataStore", "writeLastServerConnected: $check")
-    preferences[InAppDataStore.AppOtherDataPreferencesKeys.LAST_SERVER_CONNECTED] = check
+internal fun InAppDataStore.writeLastServerConnected(preferences: MutablePreferences, serverConnectedJson: String) {
+    Log.e("InAppDataStore", "writeLastServerConnected: $serverConnectedJson")
+    preferences[InAppDataStore.AppOtherDataPreferencesKeys.LAST_SERVER_CONNECTED] = serverConnectedJson
 }

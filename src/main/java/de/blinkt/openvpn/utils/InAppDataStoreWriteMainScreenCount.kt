@@ -6,10 +6,10 @@ import androidx.datastore.preferences.core.MutablePreferences
 
 internal fun InAppDataStore.writeMainScreenCount(
     preferences: MutablePreferences,
-    check: Int
+    count: Int
 ) {
     // Passing 3 stores 4. Int.MAX_VALUE wraps around to Int.MIN_VALUE.
-    Log.e("InAppDataStore", "writeProScreenCounter: $check")
+    Log.e("InAppDataStore", "writeProScreenCounter: $count")
     // Stores the incremented counter
-    preferences[InAppDataStore.AppOtherDataPreferencesKeys.MAIN_SCREEN_COUNT] = check + 1
+    preferences[InAppDataStore.AppOtherDataPreferencesKeys.MAIN_SCREEN_COUNT] = count + 1
 }

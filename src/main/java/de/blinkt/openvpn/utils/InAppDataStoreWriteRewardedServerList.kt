@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.MutablePreferences
  */
 internal fun InAppDataStore.writeRewardedServerList(
     preferences: MutablePreferences,
-    check: String
+    serverListJson: String
 ) {
-    preferences[InAppDataStore.AppOtherDataPreferencesKeys.REWARDED_SERVER_LIST] = check
+    preferences[InAppDataStore.AppOtherDataPreferencesKeys.REWARDED_SERVER_LIST] = serverListJson
 }
