@@ -93,9 +93,9 @@ object InAppDataStore {
             it[AppOtherDataPreferencesKeys.REWARDED_SERVER_LIST] ?: ""
         }
 
-    suspend fun writeRewardedServerList(context: Context, serverConnectedJson: String) {
+    suspend fun writeRewardedServerList(context: Context, serverListJson: String) {
         context.applicationContext
-            .appOtherDataStore.edit { it.setRewardedServerList(serverConnectedJson) }
+            .appOtherDataStore.edit { it.setRewardedServerList(serverListJson) }
     }
 
 
