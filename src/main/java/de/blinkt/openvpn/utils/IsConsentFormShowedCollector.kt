@@ -7,10 +7,9 @@ class IsConsentFormShowedCollector(private val collector: FlowCollector<Boolean>
     FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {
         // An unset key reads as false, so the form counts as not shown until stored.
-        val isShowedDefault = false
         val isShowed =
             value[InAppDataStore.AppOtherDataPreferencesKeys.KEY_IS_CONSENT_FORM_SHOWED]
-                ?: isShowedDefault
+                ?: false
         collector.emit(isShowed)
     }
 }
