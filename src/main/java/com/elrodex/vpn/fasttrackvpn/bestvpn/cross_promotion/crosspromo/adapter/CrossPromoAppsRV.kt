@@ -53,7 +53,7 @@ class CrossPromoAppsRV(
             Log.d("DEV_CROSS","${appName}_${placement}_${item.adType}_${item.title}_click")
 
             // A null link still records the click event but skips the callback.
-            item.link?.let { it1 -> onCLick(it1) }
+            item.link?.let { link -> onCLick(link) }
         }
     }
 
