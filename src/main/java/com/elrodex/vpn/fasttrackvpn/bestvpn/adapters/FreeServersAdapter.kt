@@ -50,11 +50,11 @@ class FreeServersAdapter(
         // Any entry that is neither Countries nor UnifiedAd reports 0. onCreateViewHolder then
         // gives it an ad holder, and onBindViewHolder binds nothing to it.
         var viewType = 0 // Default value
-        val `object`: Any? = serverList?.get(position)
-        if (`object` != null) {
-            if (`object` is Countries) {
+        val item: Any? = serverList?.get(position)
+        if (item != null) {
+            if (item is Countries) {
                 viewType = SERVER_ITEM
-            } else if (`object` is UnifiedAd) {
+            } else if (item is UnifiedAd) {
                 viewType = NATIVE_ADD
             }
         }
@@ -63,10 +63,10 @@ class FreeServersAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val viewType = getItemViewType(position)
-        val `object`: Any? = serverList?.get(position)
-        if (viewType == SERVER_ITEM && `object` != null && `object` is Countries) {
+        val item: Any? = serverList?.get(position)
+        if (viewType == SERVER_ITEM && item != null && item is Countries) {
             if (holder is ServerViewHolder) {
-                val server = `object`
+                val server = item
                 if (server.flagUrl != null) {
                     Glide.with(holder.itemView)
                         .load(server.flagUrl)
@@ -142,16 +142,16 @@ class FreeServersAdapter(
                     if (onServerItemClick != null) {
                         onServerItemClick.onServerClick(
                             position,
-                            `object` as Countries,
-                            `object`.isFree,
+                            server,
+                            server.isFree,
                             isRewarded
                         )
                     }
                 }
             }
-        } else if (viewType == NATIVE_ADD && `object` != null && `object` is UnifiedAd) {
+        } else if (viewType == NATIVE_ADD && item != null && item is UnifiedAd) {
             val vh = holder as AdViewHolder
-            val ad: UnifiedAd = `object`
+            val ad: UnifiedAd = item
 
             // An ad slot that has not loaded stays INVISIBLE, not GONE, so it keeps its space
             // until updateItem fills it.
@@ -245,7 +245,7 @@ class FreeServersAdapter(
         } else 0
     }
 
-    fun updateItem(ad: com.google.android.gms.ads.nativead.NativeAd, position: Int) {
+    fun updateItem(ad: NativeAd, position: Int) {
         Log.e("AdItem", position.toString())
         // Positions that do not hold a UnifiedAd are ignored, so a stale position cannot overwrite
         // a server row.
