@@ -152,7 +152,7 @@ class RewardedServersAdapter(
                 // third argument.
                 binding.serverChangeLayout.setOnSingleClickListener {
                     onServerItemClick?.onServerClick(
-                        position, item as Countries, true, isRewarded
+                        position, server, true, isRewarded
                     )
                 }
             }
@@ -174,18 +174,18 @@ class RewardedServersAdapter(
 
     /**
      * The headline, body and call-to-action views must be registered, as AdViewHolder's init does,
-     * or the !! casts throw. setNativeAd comes last, after every asset view is filled.
+     * or the casts throw. setNativeAd comes last, after every asset view is filled.
      */
     private fun populateNativeAdView(nativeAd: NativeAd, adView: NativeAdView) {
         // For Views
         // Set Headline Text
-        adView.headlineView!!.let { it as TextView }.text = nativeAd.headline
+        (adView.headlineView as TextView).text = nativeAd.headline
         // Set Body Text
-        adView.bodyView!!.let { it as TextView }.text = nativeAd.body
+        (adView.bodyView as TextView).text = nativeAd.body
         // Setting up MediaView
         nativeAd.mediaContent?.let { adView.mediaView?.mediaContent = it }
         // Set CTA Text
-        adView.callToActionView!!.let { it as Button }.text = nativeAd.callToAction
+        (adView.callToActionView as Button).text = nativeAd.callToAction
         // Setting Icon
         try {
             // The icon view is hidden when the ad has no icon. An IllegalStateException here is
@@ -193,7 +193,7 @@ class RewardedServersAdapter(
             if (nativeAd.icon == null) {
                 adView.iconView?.visibility = View.GONE
             } else {
-                adView.iconView?.let { it as ImageView }?.setImageDrawable(nativeAd.icon?.drawable)
+                (adView.iconView as ImageView?)?.setImageDrawable(nativeAd.icon?.drawable)
                 adView.iconView?.visibility = View.VISIBLE
             }
         } catch (e: IllegalStateException) {}
