@@ -73,7 +73,7 @@ class RewardedServersFragment : Fragment(), OnServerItemClick {
         if (activity is ServerSelectionActivity) {
             selectedServer.setIsFree(isFree)
             selectedServer.setRewarded(isRewarded)
-            (activity as ServerSelectionActivity?)!!.onServerChange(
+            (activity as ServerSelectionActivity).onServerChange(
                 position,
                 selectedServer,
                 isFree,
@@ -164,7 +164,7 @@ class RewardedServersFragment : Fragment(), OnServerItemClick {
         activity?.let { activity ->
             viewModal?.run {
                 val builder =
-                    AdLoader.Builder(activity, resources!!.getString(R.string.native_advanced_video))
+                    AdLoader.Builder(activity, resources.getString(R.string.native_advanced_video))
                 builder.forNativeAd { nativeAd ->
                     try {
                         Log.e("RewardedF", "AdLoaded: " + count + "At Index" + index)
