@@ -122,9 +122,9 @@ class PremiumServersFragment : Fragment(), OnServerItemClick {
     private fun setServerList(activity: FragmentActivity){
         // An empty server string means the list still has to be fetched
         Constants.PREMIUM_SERVERS.removeObservers(viewLifecycleOwner)
-        Constants.PREMIUM_SERVERS.observe(viewLifecycleOwner) { freeServers: String? ->
-            if (freeServers != null) {
-                if (freeServers.isEmpty()) {
+        Constants.PREMIUM_SERVERS.observe(viewLifecycleOwner) { response: String? ->
+            if (response != null) {
+                if (response.isEmpty()) {
                     // The fetch runs on the IO dispatcher to keep network work off the main
                     // thread. A null value is skipped and waits for a later emission.
                     CoroutineScope(Dispatchers.IO).launch {
