@@ -126,9 +126,9 @@ class InstalledPackageAdapter(
         return InstalledAppsViewHolder(binding)
     }
 
-    fun updateDataList(updateServerList: List<Any>) {
+    fun updateDataList(updatedAppList: List<Any>) {
         allInstalledApps?.clear()
-        allInstalledApps?.addAll(updateServerList)
+        allInstalledApps?.addAll(updatedAppList)
         notifyDataSetChanged()
     }
 
