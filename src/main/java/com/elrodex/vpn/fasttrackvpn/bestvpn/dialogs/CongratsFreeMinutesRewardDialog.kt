@@ -22,7 +22,7 @@ class CongratsFreeMinutesRewardDialog : BaseDialog() {
      */
     var randomTime: Int = 15
 
-    var dialogType: String? = "random_time"
+    var dialogType: String? = TYPE_RANDOM_TIME
 
     var adJob: Job? = null
 
